@@ -1,0 +1,10 @@
+/*
+ * Lists the contact socket RPC methods of the network's users.
+ */
+package com.syvavia.Stream.requests
+
+enum class UserRequestAction(override val action: String) : RPCAction {
+    GET_NETWORK_CONTACTS("user.getNetworkContacts"),
+    SEARCH_NETWORK_CONTACTS("user.searchNetworkContacts"),
+    GET_NETWORK_CONTACT_LIST_INDEXES("user.getNetworkContactListIndexes"),
+}

@@ -1,0 +1,219 @@
+// Stand-in for the app's backend (package com.syvavia.stub.server): its in-memory data, loaded from stubs/server/data.json.
+package com.syvavia.stub.server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/** The server's tables (users, networks, groups, threads, messages...) and its sessions. */
+public final class StubData {
+
+    /** A signed-in user: the tokens that a login issued and the network it chose. */
+    static final class Session {
+        final String userId;
+        final String networkId;
+        final String refreshToken;
+        String accessToken;
+
+        Session(String userId, String networkId) {
+            this.userId = userId;
+            this.networkId = networkId;
+            this.refreshToken = UUID.randomUUID().toString();
+            this.accessToken = UUID.randomUUID().toString();
+        }
+    }
+
+    private final Map<String, List<JSONObject>> tables = new HashMap<>();
+    private final List<Session> sessions = new ArrayList<>();
+
+    static StubData load(Path file) throws IOException, JSONException {
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+        StubData data = new StubData();
+        for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
+                "assistants", "commendationTypes", "tagTypes", "fileIcons"}) {
+            List<JSONObject> rows = new ArrayList<>();
+            JSONArray array = json.optJSONArray(table);
+            for (int i = 0; array != null && i < array.length(); i++) {
+                rows.add(array.getJSONObject(i));
+            }
+            data.tables.put(table, rows);
+        }
+        return data;
+    }
+
+    synchronized List<JSONObject> all(String table) {
+        return new ArrayList<>(tables.get(table));
+    }
+
+    synchronized JSONObject find(String table, String id) {
+        for (JSONObject row : tables.get(table)) {
+            if (row.optString("_id").equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    // Sessions
+
+    /** A new session when the user exists and the password is its stored one, else null. */
+    synchronized Session login(String username, String password) {
+        for (JSONObject user : tables.get("users")) {
+            if (user.optString("username").equals(username) && user.optString("password").equals(password)) {
+                Session session = new Session(user.optString("_id"), user.optString("networkId"));
+                sessions.add(session);
+                return session;
+            }
+        }
+        return null;
+    }
+
+    /** Exchanges a refresh token for a new access token; the old access token stops working. */
+    synchronized Session exchange(String refreshToken) {
+        for (Session session : sessions) {
+            if (session.refreshToken.equals(refreshToken)) {
+                session.accessToken = UUID.randomUUID().toString();
+                return session;
+            }
+        }
+        return null;
+    }
+
+    synchronized Session session(String accessToken) {
+        for (Session session : sessions) {
+            if (session.accessToken.equals(accessToken)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    synchronized void logout(Session session) {
+        sessions.remove(session);
+    }
+
+    // Users and contacts
+
+    /** The user as the app sees it: every stored field but the password. */
+    synchronized JSONObject publicUser(String id) throws JSONException {
+        JSONObject user = find("users", id);
+        if (user == null) {
+            return null;
+        }
+        JSONObject copy = new JSONObject(user.toString());
+        copy.remove("password");
+        return copy;
+    }
+
+    /** The other users of the session's network, by name, of the tag when one is given. */
+    synchronized List<JSONObject> contacts(Session session, String tag) throws JSONException {
+        List<JSONObject> contacts = new ArrayList<>();
+        for (JSONObject user : tables.get("users")) {
+            if (user.optString("networkId").equals(session.networkId) && !user.optString("_id").equals(session.userId)
+                    && (tag == null || tag.isEmpty() || hasTag(user, tag))) {
+                contacts.add(publicUser(user.optString("_id")));
+            }
+        }
+        contacts.sort(Comparator.comparing(StubData::fullName, String.CASE_INSENSITIVE_ORDER));
+        return contacts;
+    }
+
+    /** The contacts whose name, username, position or email holds the keyword, ignoring case. */
+    synchronized List<JSONObject> searchContacts(Session session, String keyword, String tag) throws JSONException {
+        String needle = keyword.trim().toLowerCase(Locale.ROOT);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject user : contacts(session, tag)) {
+            String text = (fullName(user) + " " + user.optString("username") + " " + user.optString("position") + " "
+                    + user.optString("email")).toLowerCase(Locale.ROOT);
+            if (text.contains(needle)) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    private static boolean hasTag(JSONObject user, String tag) {
+        JSONArray tags = user.optJSONArray("tags");
+        for (int i = 0; tags != null && i < tags.length(); i++) {
+            if (tag.equals(tags.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String fullName(JSONObject user) {
+        return (user.optString("firstname") + " " + user.optString("lastname")).trim();
+    }
+
+    // Groups, threads and messages
+
+    synchronized boolean isMember(Session session, String gid) {
+        JSONObject group = find("groups", gid);
+        JSONArray users = group == null ? null : group.optJSONArray("users");
+        for (int i = 0; users != null && i < users.length(); i++) {
+            if (session.userId.equals(users.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    synchronized List<JSONObject> rowsWhere(String table, String key, String value) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject row : tables.get(table)) {
+            if (row.optString(key).equals(value)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** Stores a new message of the session's user in the thread, and marks the thread as updated. */
+    synchronized JSONObject createMessage(Session session, JSONObject thread, JSONObject request) throws JSONException {
+        String now = Instant.now().toString();
+        JSONObject message = new JSONObject()
+                .put("_id", "m-" + UUID.randomUUID())
+                .put("tid", thread.getString("_id"))
+                .put("gid", thread.getString("gid"))
+                .put("uid", session.userId)
+                .put("type", request.optString("type", "text"))
+                .put("data", request.opt("data"))
+                .put("createdAt", now);
+        if (request.has("localId")) {
+            message.put("localId", request.get("localId"));
+        }
+        tables.get("messages").add(message);
+        thread.put("updatedAt", now).put("lastMessageId", message.getString("_id"));
+        return message;
+    }
+
+    /** The thread's messages, newest first. */
+    synchronized List<JSONObject> messages(String tid) {
+        List<JSONObject> messages = rowsWhere("messages", "tid", tid);
+        messages.sort(Comparator.comparing((JSONObject m) -> m.optString("createdAt")).reversed());
+        return messages;
+    }
+
+    /** The rows from skip, at most limit of them. */
+    static JSONArray page(List<JSONObject> rows, int skip, int limit) {
+        JSONArray page = new JSONArray();
+        for (int i = Math.max(skip, 0); i < rows.size() && page.length() < limit; i++) {
+            page.put(rows.get(i));
+        }
+        return page;
+    }
+}

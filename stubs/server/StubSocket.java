@@ -1,0 +1,196 @@
+// Stand-in for the app's backend (package com.syvavia.stub.server): one app socket, its RPC calls and pushed events.
+package com.syvavia.stub.server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * A socket opened with a session's access token. It receives {"id", "method", "params": [...]} and
+ * answers {"id", "result"} or {"id", "error": {"code", "message"}}; it pushes {"event": "welcome",
+ * "data"} once open and {"event": "enqueue", "channel", "data"} when stored data changes.
+ */
+final class StubSocket extends WebSocketListener {
+
+    /** An RPC that cannot be answered, with its HTTP-like code (400, 403, 404). */
+    private static final class Failure extends Exception {
+        final int code;
+
+        Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    final StubData.Session session;
+    private final StubServer server;
+    private final StubData data;
+    private WebSocket webSocket;
+
+    StubSocket(StubServer server, StubData.Session session) {
+        this.server = server;
+        this.data = server.data();
+        this.session = session;
+    }
+
+    @Override
+    public void onOpen(WebSocket webSocket, Response response) {
+        this.webSocket = webSocket;
+        server.opened(this);
+        try {
+            JSONObject network = data.find("networks", session.networkId);
+            JSONObject welcome = new JSONObject()
+                    .put("network", server.network(session))
+                    .put("user", data.publicUser(session.userId))
+                    .put("latestUpdate", network.optJSONObject("latestUpdate"))
+                    .put("configuration", new JSONObject()
+                            .put("mqtt", new JSONObject().put("brokerUrl", "").put("serverId", session.networkId)
+                                    .put("clientId", session.userId))
+                            .put("secondaryToken", new JSONObject().put("token", session.accessToken)));
+            webSocket.send(new JSONObject().put("event", "welcome").put("data", welcome).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void onMessage(WebSocket webSocket, String text) {
+        JSONObject reply = new JSONObject();
+        try {
+            JSONObject request = new JSONObject(text);
+            reply.put("id", request.get("id"));
+            try {
+                JSONArray params = request.optJSONArray("params");
+                reply.put("result", call(request.getString("method"), params == null ? new JSONArray() : params));
+            } catch (JSONException e) {
+                reply.put("error", new JSONObject().put("code", 400).put("message", "Invalid parameters: " + e.getMessage()));
+            } catch (Failure e) {
+                reply.put("error", new JSONObject().put("code", e.code).put("message", e.getMessage()));
+            }
+        } catch (JSONException e) {
+            return; // not a request: nothing to answer
+        }
+        webSocket.send(reply.toString());
+    }
+
+    @Override
+    public void onClosing(WebSocket webSocket, int code, String reason) {
+        webSocket.close(1000, null);
+        server.closed(this);
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        server.closed(this);
+    }
+
+    void enqueue(String channel, JSONObject event) {
+        try {
+            webSocket.send(new JSONObject().put("event", "enqueue").put("channel", channel).put("data", event).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void close() {
+        webSocket.close(1000, "signed out");
+        server.closed(this);
+    }
+
+    private Object call(String method, JSONArray params) throws JSONException, Failure {
+        switch (method) {
+            case "user.getNetworkContacts":
+                return StubData.page(data.contacts(session, params.optString(2)), params.getInt(0), params.getInt(1));
+            case "user.searchNetworkContacts": {
+                JSONObject options = params.getJSONObject(1);
+                List<JSONObject> found = data.searchContacts(session, params.getString(0), options.optString("tag"));
+                return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
+                        .put("total", found.size());
+            }
+            case "user.getNetworkContactListIndexes":
+                return contactIndexes();
+            case "commendation.getTypes":
+                return new JSONObject().put("commendationTypes", new JSONArray(data.all("commendationTypes")));
+            case "network.getSettings":
+                return new JSONObject().put("settings", data.find("networks", session.networkId).optJSONObject("settings"));
+            case "network.getDefaultValues":
+                return new JSONObject().put("defaultValues",
+                        new JSONObject().put("fileIcons", new JSONArray(data.all("fileIcons"))));
+            case "v1/network.getTagTypes":
+                return new JSONObject().put("tagTypes", new JSONArray(data.all("tagTypes")));
+            case "v1/banner.get":
+                return new JSONObject().put("banner", new JSONArray(data.all("banners")));
+            case "v0/assistant.findAssistants":
+                return StubData.page(data.all("assistants"), params.getInt(0), params.getInt(1));
+            case "group.get":
+                return group(params.getString(0));
+            case "thread.get":
+                return thread(params.getString(0));
+            case "thread.query":
+                return new JSONArray(data.rowsWhere("threads", "gid", group(params.getString(0)).getString("_id")));
+            case "message.query": {
+                JSONObject options = params.optJSONObject(1);
+                return StubData.page(data.messages(thread(params.getString(0)).getString("_id")),
+                        options == null ? 0 : options.optInt("skip"), options == null ? 50 : options.optInt("limit", 50));
+            }
+            case "message.create":
+                return createMessage(params.getJSONObject(0));
+            case "authenticate.logout":
+                data.logout(session);
+                server.closeAll(session);
+                return true;
+            default:
+                throw new Failure(404, "No such method: " + method);
+        }
+    }
+
+    /** The first letters of the contact list, each with the position of its first contact. */
+    private JSONObject contactIndexes() throws JSONException {
+        JSONArray indexes = new JSONArray();
+        List<JSONObject> contacts = data.contacts(session, null);
+        String last = "";
+        for (int i = 0; i < contacts.size(); i++) {
+            String key = StubData.fullName(contacts.get(i)).substring(0, 1).toUpperCase();
+            if (!key.equals(last)) {
+                indexes.put(new JSONObject().put("key", key).put("skip", i));
+                last = key;
+            }
+        }
+        return new JSONObject().put("indexes", indexes).put("total", contacts.size());
+    }
+
+    private JSONObject group(String gid) throws Failure {
+        if (data.find("groups", gid) == null) {
+            throw new Failure(404, "No such group: " + gid);
+        }
+        if (!data.isMember(session, gid)) {
+            throw new Failure(403, "Not a member of group " + gid);
+        }
+        return data.find("groups", gid);
+    }
+
+    private JSONObject thread(String tid) throws Failure, JSONException {
+        JSONObject thread = data.find("threads", tid);
+        if (thread == null) {
+            throw new Failure(404, "No such thread: " + tid);
+        }
+        group(thread.getString("gid"));
+        return thread;
+    }
+
+    /** Stores the message and tells the group's members about it and its thread. */
+    private JSONObject createMessage(JSONObject request) throws JSONException, Failure {
+        JSONObject thread = thread(request.getString("tid"));
+        JSONObject message = data.createMessage(session, thread, request);
+        String gid = thread.getString("gid");
+        server.enqueue(gid, "message", message);
+        server.enqueue(gid, "thread", new JSONObject(thread.toString()).put("isNew", true));
+        return message;
+    }
+}
