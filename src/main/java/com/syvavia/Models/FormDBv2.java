@@ -1,0 +1,9 @@
+package com.syvavia.Models;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class FormDBv2 extends RealmObject {
+    @PrimaryKey
+    private String _id;
+}

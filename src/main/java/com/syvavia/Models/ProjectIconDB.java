@@ -1,0 +1,8 @@
+package com.syvavia.Models;
+
+import io.realm.RealmObject;
+import io.realm.annotations.RealmClass;
+
+@RealmClass(embedded = true)
+public class ProjectIconDB extends RealmObject {
+}

@@ -1,0 +1,6 @@
+package com.syvavia.Models;
+
+import io.realm.RealmObject;
+
+public class ReplyTo extends RealmObject {
+}

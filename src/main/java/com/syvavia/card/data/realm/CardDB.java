@@ -1,0 +1,9 @@
+package com.syvavia.card.data.realm;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class CardDB extends RealmObject {
+    @PrimaryKey
+    private String _id;
+}

@@ -1,0 +1,6 @@
+package com.syvavia.contacts.model;
+
+import io.realm.RealmObject;
+
+public class ContactIndexDB extends RealmObject {
+}

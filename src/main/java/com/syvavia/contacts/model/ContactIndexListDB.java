@@ -1,0 +1,9 @@
+package com.syvavia.contacts.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class ContactIndexListDB extends RealmObject {
+    @PrimaryKey
+    private String _id;
+}

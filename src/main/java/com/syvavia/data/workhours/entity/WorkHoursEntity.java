@@ -1,0 +1,6 @@
+package com.syvavia.data.workhours.entity;
+
+import io.realm.RealmObject;
+
+public class WorkHoursEntity extends RealmObject {
+}

@@ -1,0 +1,5 @@
+package com.syvavia.thread_.model
+
+import io.realm.RealmObject
+
+open class MessageTranslation : RealmObject()

@@ -1,0 +1,5 @@
+package com.syvavia.thread_.model.bot
+
+import io.realm.RealmObject
+
+open class BotMessageBaseSize : RealmObject()

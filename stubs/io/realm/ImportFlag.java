@@ -1,0 +1,6 @@
+// Stand-in for Realm's io.realm.ImportFlag (in-memory Realm stand-in): options of copyToRealm.
+package io.realm;
+
+public enum ImportFlag {
+    CHECK_SAME_VALUES_BEFORE_SET
+}

@@ -1,0 +1,13 @@
+// Stand-in for Realm's io.realm.annotations.RealmClass (in-memory Realm stand-in): marks embedded models.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmClass {
+    boolean embedded() default false;
+}

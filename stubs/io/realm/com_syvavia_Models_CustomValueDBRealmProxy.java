@@ -1,0 +1,71 @@
+// Realm's generated proxy for CustomValueDB, as the in-memory Realm stand-in makes it: each call goes to ProxySupport.
+package io.realm;
+
+import android.util.JsonReader;
+import com.syvavia.Models.CustomValueDB;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_syvavia_Models_CustomValueDBRealmProxy extends CustomValueDB implements RealmObjectProxy {
+    private static final ProxySupport<CustomValueDB> SUPPORT = new ProxySupport<>(CustomValueDB.class);
+    private final ProxyState proxyState = new ProxyState(BaseRealm.objectContext.get());
+
+    static final class CustomValueDBColumnInfo extends ColumnInfo {
+        CustomValueDBColumnInfo(OsSchemaInfo schemaInfo) {
+            super(schemaInfo, "CustomValueDB");
+        }
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return SUPPORT.getExpectedObjectSchemaInfo();
+    }
+
+    public static CustomValueDBColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CustomValueDBColumnInfo(schemaInfo);
+    }
+
+    public static CustomValueDB copyOrUpdate(Realm realm, CustomValueDBColumnInfo columnInfo, CustomValueDB object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return SUPPORT.copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long insert(Realm realm, CustomValueDB object, Map<RealmModel, Long> cache) {
+        return SUPPORT.insert(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        SUPPORT.insert(realm, objects, cache, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, CustomValueDB object, Map<RealmModel, Long> cache) {
+        return SUPPORT.insert(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        SUPPORT.insert(realm, objects, cache, true);
+    }
+
+    public static CustomValueDB createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return SUPPORT.createOrUpdateUsingJsonObject(realm, json, update);
+    }
+
+    public static CustomValueDB createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return SUPPORT.createUsingJsonStream(realm, reader);
+    }
+
+    public static CustomValueDB createDetachedCopy(CustomValueDB realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return SUPPORT.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,71 @@
+// Realm's generated proxy for MessageLocalizationDB, as the in-memory Realm stand-in makes it: each call goes to ProxySupport.
+package io.realm;
+
+import android.util.JsonReader;
+import com.syvavia.thread_.model.MessageLocalizationDB;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_syvavia_thread__model_MessageLocalizationDBRealmProxy extends MessageLocalizationDB implements RealmObjectProxy {
+    private static final ProxySupport<MessageLocalizationDB> SUPPORT = new ProxySupport<>(MessageLocalizationDB.class);
+    private final ProxyState proxyState = new ProxyState(BaseRealm.objectContext.get());
+
+    static final class MessageLocalizationDBColumnInfo extends ColumnInfo {
+        MessageLocalizationDBColumnInfo(OsSchemaInfo schemaInfo) {
+            super(schemaInfo, "MessageLocalizationDB");
+        }
+    }
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return SUPPORT.getExpectedObjectSchemaInfo();
+    }
+
+    public static MessageLocalizationDBColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new MessageLocalizationDBColumnInfo(schemaInfo);
+    }
+
+    public static MessageLocalizationDB copyOrUpdate(Realm realm, MessageLocalizationDBColumnInfo columnInfo, MessageLocalizationDB object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return SUPPORT.copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long insert(Realm realm, MessageLocalizationDB object, Map<RealmModel, Long> cache) {
+        return SUPPORT.insert(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        SUPPORT.insert(realm, objects, cache, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, MessageLocalizationDB object, Map<RealmModel, Long> cache) {
+        return SUPPORT.insert(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        SUPPORT.insert(realm, objects, cache, true);
+    }
+
+    public static MessageLocalizationDB createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return SUPPORT.createOrUpdateUsingJsonObject(realm, json, update);
+    }
+
+    public static MessageLocalizationDB createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return SUPPORT.createUsingJsonStream(realm, reader);
+    }
+
+    public static MessageLocalizationDB createDetachedCopy(MessageLocalizationDB realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        return SUPPORT.createDetachedCopy(realmObject, currentDepth, maxDepth, cache);
+    }
+}
