@@ -124,6 +124,11 @@ public class Realm extends BaseRealm {
         }
     }
 
+    public <E extends RealmModel> E createObjectFromJson(Class<E> clazz, JSONObject json) {
+        checkIfInTransaction();
+        return createFromJson(clazz, json, false);
+    }
+
     public <E extends RealmModel> E createOrUpdateObjectFromJson(Class<E> clazz, JSONObject json) {
         checkIfInTransaction();
         checkHasPrimaryKey(clazz);

@@ -6,4 +6,9 @@ import io.realm.annotations.PrimaryKey;
 public class FormDBv2 extends RealmObject {
     @PrimaryKey
     private String _id;
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,9 +1,54 @@
 package com.syvavia.Models;
 
+import com.syvavia.thread_.model.MetaDB;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import java.util.Date;
+
+/**
+ * A message of a thread as stored in Realm.
+ */
 public class MessageDB extends RealmObject {
     @PrimaryKey
     private String _id;
+    private String gid;
+    private String type;
+    private String data;
+    private MetaDB meta;
+    private double ratio;
+    private int syncState;
+    private Date created;
+
+    public String get_id() {
+        return _id;
+    }
+
+    public String getGid() {
+        return gid;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public MetaDB getMeta() {
+        return meta;
+    }
+
+    public double getRatio() {
+        return ratio;
+    }
+
+    public int getSyncState() {
+        return syncState;
+    }
+
+    public Date getCreated() {
+        return created;
+    }
 }

@@ -6,4 +6,9 @@ import io.realm.annotations.PrimaryKey;
 public class NetworkDB extends RealmObject {
     @PrimaryKey
     private String _id;
+    private String nameSettings;
+
+    public String getNameSettings() {
+        return nameSettings;
+    }
 }

@@ -1,9 +1,24 @@
 package com.syvavia.data.messagedraft;
 
+import com.syvavia.thread_.view.Mention;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+/**
+ * The unsent text of a thread, stored under the thread's id.
+ */
 public class MessageDraft extends RealmObject {
     @PrimaryKey
     private String _id;
+    private String message;
+    private RealmList<Mention> mentions;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public RealmList<Mention> getMentions() {
+        return mentions;
+    }
 }

@@ -2,4 +2,9 @@ package com.syvavia.thread_.model.bot
 
 import io.realm.RealmObject
 
-open class BotMessageMeta : RealmObject()
+/**
+ * The content of a bot message; text holds its XML.
+ */
+open class BotMessageMeta : RealmObject() {
+    var text: String? = null
+}

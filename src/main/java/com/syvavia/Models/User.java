@@ -1,0 +1,28 @@
+package com.syvavia.Models;
+
+import com.syvavia.realm.AccountDBGetter;
+
+import java.util.List;
+
+/**
+ * Users as the signed-in user sees them.
+ */
+public class User {
+
+    /** The first user who is not the signed-in one, or null. */
+    public static UserDB getFirstNotSelf(List<UserDB> users) {
+        String myUserId = myUserId();
+        for (UserDB user : users) {
+            if (!user.get_id().equals(myUserId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user's id, from the stored account; null when signed out. */
+    static String myUserId() {
+        AccountDB account = AccountDBGetter.with().first().get();
+        return account != null ? account.getUid() : null;
+    }
+}
