@@ -50,21 +50,17 @@ public abstract class BaseRealm implements Closeable {
         return !closed && store.isInTransaction();
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public boolean isClosed() {
         return closed;
     }
 
-    /** A transaction left open by this thread is cancelled, as Realm does. */
+    /** A transaction this instance left open is cancelled, as Realm does. */
     @Override
     public void close() {
         if (closed) {
             return;
         }
-        if (store.isInTransaction()) {
+        if (store.isInTransaction() && store.transactionRealm() == this) {
             store.cancelTransaction();
         }
         closed = true;

@@ -53,6 +53,8 @@ public class RealmStorageTest {
                 + "{'_id':'me','firstname':'Me'},{'_id':'u2','firstname':'Ann','lastname':'Lee'}]}]");
         write(realm -> {
             realm.createOrUpdateObjectFromJson(AccountDB.class, json("{'_id':'a','uid':'me'}"));
+            // A getter opens and closes a Realm of its own; the open transaction must outlive it.
+            assertEquals("me", AccountDBGetter.with().first().get().getUid());
             realm.createOrUpdateAllFromJson(GroupDB.class, groups);
         });
 
