@@ -1,5 +1,7 @@
 package com.syvavia.core.model.auth
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syvavia.common.api.IdentifiableEntity
 import com.syvavia.core.model.ssobtn.OidcSsoConfig
 import com.google.gson.Gson
@@ -11,8 +13,9 @@ import java.lang.reflect.Type
  * Absent keys keep these defaults, but an explicit JSON null still sets a field to null, hence the
  * nullable types.
  */
+@Entity
 class AuthGlobalConfig(
-        override var _id: String = "this_entity_has_no_id",
+        @PrimaryKey override var _id: String = "this_entity_has_no_id",
         @SerializedName("google_sso_shown") var googleSSOEnabled: Boolean? = false,
         @SerializedName("one_sso_shown") var oneSSOEnabled: Boolean? = false,
         @SerializedName("saml_url") var samlUrl: String? = "",

@@ -1,0 +1,13 @@
+package com.syvavia.workflow.extendsions.rx;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Takes the values of a stream that is run only for its effects, and ignores them.
+ */
+public class BaseNextConsumer<T> implements Consumer<T> {
+
+    @Override
+    public void accept(T t) {
+    }
+}
