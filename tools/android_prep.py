@@ -24,6 +24,7 @@ APP_PACKAGES = ['com.syvavia']
 # android.support names used by the libraries that were built before androidx (Jetifier's mapping, in part)
 SUPPORT_TO_ANDROIDX = [
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/v7/util/DiffUtil', 'androidx/recyclerview/widget/DiffUtil'),
     ('android/support/v7/widget/LinearLayoutManager', 'androidx/recyclerview/widget/LinearLayoutManager'),
     ('android/support/v7/widget/AppCompatEditText', 'androidx/appcompat/widget/AppCompatEditText'),
     ('android/support/v7/widget/AppCompatImageView', 'androidx/appcompat/widget/AppCompatImageView'),
