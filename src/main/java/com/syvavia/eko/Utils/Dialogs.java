@@ -1,0 +1,42 @@
+package com.syvavia.eko.Utils;
+
+import androidx.annotation.ColorInt;
+import androidx.fragment.app.FragmentManager;
+
+import com.syvavia.eko.Fragments.ErrorDialogFragment;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.Timepoint;
+
+/**
+ * Dialogs that screens show in one call.
+ */
+public final class Dialogs {
+
+    private static final String ERROR_DIALOG = "com.syvavia.eko.ERROR_DIALOG";
+    private static final String TIME_DIALOG = "com.syvavia.eko.TIME_DIALOG";
+
+    private Dialogs() {
+    }
+
+    public static void showError(FragmentManager manager, String message) {
+        ErrorDialogFragment.newInstance(message).show(manager, ERROR_DIALOG);
+    }
+
+    /**
+     * A time picker starting at hour:minute, in the accent colour; a null minimum or maximum
+     * leaves that end open.
+     */
+    public static void showTimeDialog(FragmentManager manager, TimePickerDialog.OnTimeSetListener listener,
+                                      int hour, int minute, boolean is24HourMode, @ColorInt int accentColor,
+                                      Timepoint minTime, Timepoint maxTime) {
+        final TimePickerDialog dialog = TimePickerDialog.newInstance(listener, hour, minute, is24HourMode);
+        dialog.setAccentColor(accentColor);
+        if (minTime != null) {
+            dialog.setMinTime(minTime);
+        }
+        if (maxTime != null) {
+            dialog.setMaxTime(maxTime);
+        }
+        dialog.show(manager, TIME_DIALOG);
+    }
+}
