@@ -1,7 +1,10 @@
 package com.syvavia.network.connection
 
+import androidx.lifecycle.LifecycleOwner
+
 /**
- * A screen told when the app socket connects for the first time, connects again, or drops.
+ * A screen told about the socket connection: its first connection, each reconnection and each
+ * loss of connection.
  */
 interface ConnectionStateOwner {
 
@@ -10,4 +13,6 @@ interface ConnectionStateOwner {
     fun onReconnected()
 
     fun onDisconnected()
+
+    fun getLifecycleOwner(): LifecycleOwner
 }
