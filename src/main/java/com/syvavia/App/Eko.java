@@ -2,6 +2,27 @@ package com.syvavia.App;
 
 import android.app.Application;
 
+import com.syvavia.App.di.AppComponent;
+import com.syvavia.App.di.DaggerAppComponent;
+import com.syvavia.api.EkoClientProperties;
+import com.syvavia.api.Regions;
+import com.syvavia.application.subscription.ApplicationSubscription;
+import com.syvavia.common.rx.NoAction;
+import com.syvavia.core.ClientProperties;
+import com.syvavia.eko.Utils.NetUtil;
+import com.syvavia.feature.unauthorized.startup.initializer.FabricInitializer;
+import com.syvavia.feature.unauthorized.startup.initializer.SomeSmallLeftoversInitializer;
+import com.syvavia.feature.unauthorized.startup.initializer.StartupInitializer;
+import com.syvavia.feature.unauthorized.startup.initializer.VoipInitializer;
+import com.syvavia.network.AuthTokenOnChangedSubscription;
+import com.syvavia.rx.ErrorConsumer;
+
+import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+import timber.log.Timber;
+
 /**
  * The application. Code that has no Context at hand reaches it through get(), and the app-wide
  * use cases through app().
@@ -9,6 +30,10 @@ import android.app.Application;
 public class Eko extends Application {
 
     private static Eko instance;
+
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
+    private AppComponent component;
+    private AppDomain domain;
 
     public static Eko get() {
         return instance;
@@ -18,9 +43,45 @@ public class Eko extends Application {
         return instance;
     }
 
+    public AppComponent getComponent() {
+        return component;
+    }
+
+    public AppDomain getDomain() {
+        return domain;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ClientProperties properties = new EkoClientProperties();
+        component = DaggerAppComponent.factory().create(this, properties, NetUtil.getOkHttpClient());
+        domain = component.domain();
+        for (StartupInitializer initializer : initializers()) {
+            if (initializer.shouldBeInitialized()) {
+                initializer.initialize(this);
+            }
+        }
+        for (ApplicationSubscription subscription : applicationSubscriptions()) {
+            subscriptions.add(subscription.subscription());
+        }
+        // The shipped regions are merged into the stored ones; then, signed in or once signed in,
+        // the socket connects (SocketConnect does nothing while it is connecting or connected).
+        subscriptions.add(component.authRegionRepository().createOrUpdate(Regions.INSTANCE.config())
+                .andThen(component.authTokenOnChanged().execute())
+                .flatMapCompletable(token -> domain.getSocketConnect().execute(properties)
+                        .doOnError(Timber::e)
+                        .onErrorComplete())
+                .subscribe(new NoAction(), new ErrorConsumer()));
+    }
+
+    private List<StartupInitializer> initializers() {
+        return Arrays.asList(new FabricInitializer(), new VoipInitializer(), new SomeSmallLeftoversInitializer());
+    }
+
+    private List<ApplicationSubscription> applicationSubscriptions() {
+        return Arrays.asList(
+                new AuthTokenOnChangedSubscription(component.authTokenOnChanged(), component.authRegionActive()));
     }
 }

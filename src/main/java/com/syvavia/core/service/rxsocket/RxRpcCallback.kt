@@ -28,7 +28,11 @@ class RxRpcCallback(
     }
 
     /** The result: a JSONObject, JSONArray or plain value, absent for an allowed null. */
-    class Result(val result1: Optional<Any>)
+    class Result(val result1: Optional<Any>) {
+
+        /** The result as the JSON object it is. */
+        fun jsonResult(): JSONObject = result1.get() as JSONObject
+    }
 
     /** An error reply; the code is the server's, type what the app shows for it. */
     class Error(val code: Int, message: String) : Exception(message) {

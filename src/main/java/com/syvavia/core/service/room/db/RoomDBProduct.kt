@@ -3,6 +3,7 @@ package com.syvavia.core.service.room.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import com.syvavia.core.model.auth.AuthGlobalConfig
+import com.syvavia.core.model.account.AccountDatabase
 import com.syvavia.core.model.auth.global.AuthGlobalDatabase
 
 /**
@@ -12,4 +13,6 @@ import com.syvavia.core.model.auth.global.AuthGlobalDatabase
 abstract class RoomDBProduct : RoomDatabase() {
 
     abstract fun authGlobalDatabase(): AuthGlobalDatabase
+
+    abstract fun accountDatabase(): AccountDatabase
 }

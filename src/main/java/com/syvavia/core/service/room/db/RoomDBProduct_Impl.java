@@ -9,6 +9,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import com.syvavia.core.model.account.AccountDatabase;
+import com.syvavia.core.model.account.AccountDatabase_Impl;
 import com.syvavia.core.model.auth.global.AuthGlobalDatabase;
 import com.syvavia.core.model.auth.global.AuthGlobalDatabase_Impl;
 import java.lang.Class;
@@ -28,6 +30,8 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomDBProduct_Impl extends RoomDBProduct {
   private volatile AuthGlobalDatabase _authGlobalDatabase;
+
+  private volatile AccountDatabase _accountDatabase;
 
   @Override
   @NonNull
@@ -110,6 +114,7 @@ public final class RoomDBProduct_Impl extends RoomDBProduct {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AuthGlobalDatabase.class, AuthGlobalDatabase_Impl.getRequiredConverters());
+    _typeConvertersMap.put(AccountDatabase.class, AccountDatabase_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -138,6 +143,20 @@ public final class RoomDBProduct_Impl extends RoomDBProduct {
           _authGlobalDatabase = new AuthGlobalDatabase_Impl(this);
         }
         return _authGlobalDatabase;
+      }
+    }
+  }
+
+  @Override
+  public AccountDatabase accountDatabase() {
+    if (_accountDatabase != null) {
+      return _accountDatabase;
+    } else {
+      synchronized(this) {
+        if(_accountDatabase == null) {
+          _accountDatabase = new AccountDatabase_Impl(this);
+        }
+        return _accountDatabase;
       }
     }
   }

@@ -1,0 +1,16 @@
+package com.syvavia.core.domain.auth
+
+import com.syvavia.core.model.auth.AuthRegion
+import io.reactivex.Single
+import javax.inject.Inject
+
+class AuthRegionActive @Inject constructor(
+    private val authDomain: AuthDomain,
+) {
+
+    /** The active region, or defaultRegion while none is. */
+    fun execute(defaultRegion: AuthRegion): Single<AuthRegion> =
+        authDomain.regionRepository
+            .activeSingle()
+            .onErrorReturnItem(defaultRegion)
+}

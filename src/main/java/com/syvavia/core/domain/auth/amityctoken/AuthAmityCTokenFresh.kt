@@ -1,0 +1,19 @@
+package com.syvavia.core.domain.auth.amityctoken
+
+import com.syvavia.core.domain.auth.AuthDomain
+import com.syvavia.core.model.auth.AuthServiceToken
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class AuthAmityCTokenFresh @Inject constructor(
+    private val authDomain: AuthDomain,
+) {
+
+    /** A new token from the backend for the session's access token, stored. */
+    fun execute(): Single<AuthServiceToken> =
+        authDomain.tokenRepository
+            .current()
+            .flatMap { authDomain.amityCTokenRepository.fresh(it.requireAccessToken()) }
+            .subscribeOn(Schedulers.io())
+}

@@ -1,0 +1,6 @@
+package com.syvavia.core.model.account
+
+/**
+ * The backend's account calls.
+ */
+class AccountRemote

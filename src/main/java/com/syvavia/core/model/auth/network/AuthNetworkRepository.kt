@@ -1,0 +1,11 @@
+package com.syvavia.core.model.auth.network
+
+import javax.inject.Inject
+
+/**
+ * The networks the signed-in user belongs to.
+ */
+class AuthNetworkRepository @Inject constructor(
+    private val database: AuthNetworkDatabase,
+    private val http: AuthNetworkHttpStore,
+)
