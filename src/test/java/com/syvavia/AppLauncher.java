@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the app the way Android does: the manifest's MAIN/LAUNCHER activity, then each activity
@@ -63,6 +64,22 @@ public final class AppLauncher {
             activity = start(next);
         }
         throw new AssertionError("activities keep starting others");
+    }
+
+    /** Runs the main looper until the condition holds, for work done on other threads; 10 s at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public static List<String> visibleTexts(Activity activity) {
