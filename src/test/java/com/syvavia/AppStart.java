@@ -2,6 +2,10 @@ package com.syvavia;
 
 import android.app.Activity;
 
+import com.syvavia.stub.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,12 +14,25 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The README's start command: launches the app, prints the texts of the screen that it shows and
+ * The README's start command: starts the server stand-in, launches the app, prints the texts of the screen that it shows and
  * writes its picture to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    private static StubServer server;
+
+    /** The app's region config reads the stand-in's address when the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
 
     @Test
     public void start() throws Exception {
