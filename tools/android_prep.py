@@ -28,6 +28,7 @@ SUPPORT_TO_ANDROIDX = [
     ('android/support/v7/widget/AppCompatEditText', 'androidx/appcompat/widget/AppCompatEditText'),
     ('android/support/v7/widget/AppCompatImageView', 'androidx/appcompat/widget/AppCompatImageView'),
     ('android/support/v7/widget/AppCompatTextView', 'androidx/appcompat/widget/AppCompatTextView'),
+    ('android/support/v7/util/DiffUtil', 'androidx/recyclerview/widget/DiffUtil'),
     ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
     ('android/support/v4/view/ViewCompat', 'androidx/core/view/ViewCompat'),
     ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),

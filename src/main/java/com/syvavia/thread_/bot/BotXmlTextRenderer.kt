@@ -65,7 +65,7 @@ class BotXmlTextRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRender
         markwonTable = createParser(context, hasTable = true, specialLinkHandler, isAgentic)
         // Keeps the Markwon spannable instead of copying it on every setText, which happens on
         // each chunk.
-        tvMessage.spannableFactory = NoCopySpannableFactory.getInstance()
+        tvMessage.setSpannableFactory(NoCopySpannableFactory.getInstance())
         tvMessage.setOnLongClickListener {
             messageListener?.onMessageLongClick()
             // Returns false so the long click is not consumed.

@@ -125,7 +125,7 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
                         items.add(
                             Tool(
                                 content = toolContent,
-                                toolName = messageName!!,
+                                name = messageName!!,
                                 status = toolStatus ?: "",
                                 label = toolLabel ?: ""
                             )
@@ -204,12 +204,12 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
         // Missing attributes become empty strings, and missing times stay null.
         return Tool(
             content = toolContent,
-            toolName = toolName ?: "",
+            name = toolName ?: "",
             status = toolStatus ?: "",
             label = toolLabel ?: "",
-            startTime = callStartedAt,
-            endTime = callEndedAt,
-            voiceMessage = voiceMessage
+            callStartedAt = callStartedAt,
+            callEndedAt = callEndedAt,
+            transcriptMessage = voiceMessage
         )
     }
 

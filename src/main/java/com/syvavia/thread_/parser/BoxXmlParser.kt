@@ -116,9 +116,9 @@ fun parseXml(xmlMessage: String, groupId: String, isAgentic: Boolean = false): M
                     name = toolName,
                     status = status,
                     label = toolLabel,
-                    startedAt = toolCallStartedAt,
-                    endedAt = toolCallEndedAt,
-                    transcriptContent = transcript,
+                    callStartedAt = toolCallStartedAt,
+                    callEndedAt = toolCallEndedAt,
+                    transcriptMessage = transcript,
                     deepResearch = deepResearch,
                     rawToolRenderedContent = rawToolRenderedContent,
                 )

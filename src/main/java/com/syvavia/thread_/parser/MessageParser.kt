@@ -25,3 +25,9 @@ fun String.splitTextByMermaid(): List<MessageNodeItem> {
 
     return result
 }
+
+/**
+ * The same split, in the plain-call form the parser and renderers use.
+ */
+@JvmName("splitTextByMermaidOf")
+fun splitTextByMermaid(text: String): List<MessageNodeItem> = text.splitTextByMermaid()

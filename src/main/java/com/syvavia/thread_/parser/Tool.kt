@@ -17,6 +17,8 @@ data class Tool(
     val transcriptMessage: TranscriptMessage? = null,
     val deepResearch: DeepResearch? = null,
     val thinkingStepContent: String? = null,
+    // The tool_response markup as sent, kept only in agentic mode
+    val rawToolRenderedContent: String? = null,
     override val index: Int = 0,
     override val messageId: String = ""
 ) : MessageNodeItem(messageId, index) {
