@@ -43,7 +43,7 @@ public final class StubData {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
-                "assistants", "commendationTypes", "tagTypes", "fileIcons"}) {
+                "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -67,6 +67,17 @@ public final class StubData {
         return null;
     }
 
+    /** Adds the row, or replaces the one of its _id. */
+    public synchronized void put(String table, JSONObject row) {
+        tables.get(table).remove(find(table, row.optString("_id")));
+        tables.get(table).add(row);
+    }
+
+    /** Sets (or, with null, removes) one field of a stored row, e.g. a network's "isSuspended". */
+    public synchronized void set(String table, String id, String key, Object value) throws JSONException {
+        find(table, id).put(key, value);
+    }
+
     // Sessions
 
     /** A new session when the user exists and the password is its stored one, else null. */
@@ -79,6 +90,18 @@ public final class StubData {
             }
         }
         return null;
+    }
+
+    /** A new session of the user whom a stored app-link token ("vvipTokens") signs in, else null. */
+    synchronized Session vvipLogin(String token) {
+        JSONObject link = find("vvipTokens", token);
+        JSONObject user = link == null ? null : find("users", link.optString("userId"));
+        if (user == null) {
+            return null;
+        }
+        Session session = new Session(user.optString("_id"), user.optString("networkId"));
+        sessions.add(session);
+        return session;
     }
 
     /** Exchanges a refresh token for a new access token; the old access token stops working. */
@@ -180,6 +203,32 @@ public final class StubData {
             }
         }
         return rows;
+    }
+
+    /**
+     * The direct chat of the session's user with the other user, {"group", "thread"}; made (group and
+     * thread) when there is none. Null when the user is not in the session's network.
+     */
+    synchronized JSONObject directChat(Session session, String userId) throws JSONException {
+        JSONObject user = find("users", userId);
+        if (user == null || !user.optString("networkId").equals(session.networkId)) {
+            return null;
+        }
+        for (JSONObject group : tables.get("groups")) {
+            JSONArray users = group.optJSONArray("users");
+            if ("direct".equals(group.optString("type")) && users != null && users.length() == 2
+                    && isMember(session, group.optString("_id")) && users.toString().contains('"' + userId + '"')) {
+                return new JSONObject().put("group", group).put("thread", rowsWhere("threads", "gid", group.optString("_id")).get(0));
+            }
+        }
+        String now = Instant.now().toString();
+        JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
+                .put("name", "").put("type", "direct").put("users", new JSONArray().put(session.userId).put(userId));
+        JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
+                .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
+        tables.get("groups").add(group);
+        tables.get("threads").add(thread);
+        return new JSONObject().put("group", group).put("thread", thread);
     }
 
     /** Stores a new message of the session's user in the thread, and marks the thread as updated. */

@@ -23,7 +23,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The backend stand-in. REST (JSON bodies): POST api/v1/auth/login/ {username, password} and
  * api/v1/auth/token/ {refreshToken} answer {accessToken, refreshToken, userId, networkId}; GET
  * api/v4/networks and the api/v1/{upstra,social,chat,rnr}/token/ calls take "Authorization: Bearer
- * accessToken". The app socket is a WebSocket at /socket, opened with the same header.
+ * accessToken"; POST api/v1/auth/vvip/ {token} signs in with an app link's token. The app socket is a
+ * WebSocket at /socket, opened with the same header.
  */
 public final class StubServer {
 
@@ -31,6 +32,8 @@ public final class StubServer {
     public static final String PORT_SETTING = "stub.server.port";
     /** System property (or environment variable STUB_SERVER_DATA) with the data file. */
     public static final String DATA_SETTING = "stub.server.data";
+    /** System property (or environment variable STUB_MQTT_URL) with the live-event broker that the welcome names. */
+    public static final String MQTT_SETTING = "stub.mqtt.url";
     /** System property that start() sets to the running server's base URL. */
     public static final String URL_PROPERTY = "stub.server.url";
 
@@ -57,7 +60,7 @@ public final class StubServer {
         return stub;
     }
 
-    private static String setting(String name, String fallback) {
+    static String setting(String name, String fallback) {
         String value = System.getProperty(name, System.getenv(name.toUpperCase().replace('.', '_')));
         return value == null || value.isEmpty() ? fallback : value;
     }
@@ -77,6 +80,17 @@ public final class StubServer {
 
     public void shutdown() throws IOException {
         server.shutdown();
+    }
+
+    /**
+     * Stores a banner (adds it, or replaces the one of its _id) and tells every open socket:
+     * {"event": "enqueue", "channel": "banner", "data": {"bannersToUpdate": [banner]}}.
+     */
+    public void addBanner(JSONObject banner) throws JSONException {
+        data.put("banners", banner);
+        for (StubSocket socket : sockets) {
+            socket.enqueue("banner", new JSONObject().put("bannersToUpdate", new JSONArray().put(banner)));
+        }
     }
 
     void opened(StubSocket socket) {
@@ -130,6 +144,9 @@ public final class StubServer {
                 case "/api/v1/auth/multiple-network/token/":
                     StubData.Session exchanged = data.exchange(body(request).optString("refreshToken"));
                     return exchanged == null ? error(401, "Invalid refresh token") : tokens(exchanged);
+                case "/api/v1/auth/vvip/":
+                    StubData.Session linked = data.vvipLogin(body(request).optString("token"));
+                    return linked == null ? error(401, "This sign-in link is not valid") : tokens(linked);
                 default:
                     return authorized(path, request);
             }
@@ -184,11 +201,13 @@ public final class StubServer {
         }
     }
 
-    /** The session's network as the app reads it: its stored fields less settings and timestamps. */
+    /** The session's network as the app reads it: its stored fields less settings, timestamps, configuration and agreement. */
     JSONObject network(StubData.Session session) throws JSONException {
         JSONObject network = new JSONObject(data.find("networks", session.networkId).toString());
         network.remove("settings");
         network.remove("latestUpdate");
+        network.remove("configuration");
+        network.remove("legalAgreement");
         return network;
     }
 }

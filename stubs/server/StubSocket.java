@@ -50,7 +50,9 @@ final class StubSocket extends WebSocketListener {
                     .put("user", data.publicUser(session.userId))
                     .put("latestUpdate", network.optJSONObject("latestUpdate"))
                     .put("configuration", new JSONObject()
-                            .put("mqtt", new JSONObject().put("brokerUrl", "").put("serverId", session.networkId)
+                            .put("mqtt", new JSONObject()
+                                    .put("brokerUrl", StubServer.setting(StubServer.MQTT_SETTING, "tcp://127.0.0.1:1883"))
+                                    .put("serverId", session.networkId)
                                     .put("clientId", session.userId))
                             .put("secondaryToken", new JSONObject().put("token", session.accessToken)));
             webSocket.send(new JSONObject().put("event", "welcome").put("data", welcome).toString());
@@ -122,6 +124,34 @@ final class StubSocket extends WebSocketListener {
             case "network.getDefaultValues":
                 return new JSONObject().put("defaultValues",
                         new JSONObject().put("fileIcons", new JSONArray(data.all("fileIcons"))));
+            case "network.getConfiguration":
+                return networkPart("configuration");
+            case "network.getLegalAgreement":
+                return networkPart("legalAgreement");
+            case "network.acceptLegalAgreement":
+                data.set("users", session.userId, "acceptedLegalAgreement", true);
+                return true;
+            case "sticker.getPacks":
+                return new JSONObject().put("stickerPacks", new JSONArray(data.all("stickerPacks")));
+            case "user.get": {
+                JSONObject user = data.publicUser(params.getString(0));
+                if (user == null || !user.optString("networkId").equals(session.networkId)) {
+                    throw new Failure(404, "No such user: " + params.getString(0));
+                }
+                return user;
+            }
+            case "group.create": {
+                JSONObject request = params.getJSONObject(0);
+                JSONArray users = request.getJSONArray("users");
+                if (!"direct".equals(request.optString("type")) || users.length() != 1) {
+                    throw new Failure(400, "Only a direct chat with one user can be made");
+                }
+                JSONObject chat = data.directChat(session, users.getString(0));
+                if (chat == null) {
+                    throw new Failure(404, "No such user: " + users.getString(0));
+                }
+                return chat;
+            }
             case "v1/network.getTagTypes":
                 return new JSONObject().put("tagTypes", new JSONArray(data.all("tagTypes")));
             case "v1/banner.get":
@@ -148,6 +178,15 @@ final class StubSocket extends WebSocketListener {
             default:
                 throw new Failure(404, "No such method: " + method);
         }
+    }
+
+    /** A part of the session's network that the app fetches on its own (its configuration, its agreement). */
+    private JSONObject networkPart(String key) throws Failure {
+        JSONObject part = data.find("networks", session.networkId).optJSONObject(key);
+        if (part == null) {
+            throw new Failure(404, "The network has no " + key);
+        }
+        return part;
     }
 
     /** The first letters of the contact list, each with the position of its first contact. */

@@ -66,6 +66,12 @@ public final class AppLauncher {
         throw new AssertionError("activities keep starting others");
     }
 
+    /** Waits until the activity starts another (after work on other threads), then follows on. */
+    public static Activity followStarted(Activity activity) {
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        return follow(activity);
+    }
+
     /** Runs the main looper until the condition holds, for work done on other threads; 10 s at most. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -10,11 +10,14 @@ import com.syvavia.application.subscription.ApplicationSubscription;
 import com.syvavia.common.rx.NoAction;
 import com.syvavia.core.ClientProperties;
 import com.syvavia.eko.Utils.NetUtil;
+import com.syvavia.enqueue.EnqueueOnLiveEvent;
 import com.syvavia.feature.unauthorized.startup.initializer.FabricInitializer;
 import com.syvavia.feature.unauthorized.startup.initializer.SomeSmallLeftoversInitializer;
 import com.syvavia.feature.unauthorized.startup.initializer.StartupInitializer;
 import com.syvavia.feature.unauthorized.startup.initializer.VoipInitializer;
 import com.syvavia.network.AuthTokenOnChangedSubscription;
+import com.syvavia.network.NetworkOnDisconnectedSubscription;
+import com.syvavia.network.NetworkOnLiveEvent;
 import com.syvavia.rx.ErrorConsumer;
 
 import java.util.Arrays;
@@ -76,12 +79,23 @@ public class Eko extends Application {
                 .subscribe(new NoAction(), new ErrorConsumer()));
     }
 
+    /** Ends the start-up subscriptions (where an emulated process ends, as under test). */
+    @Override
+    public void onTerminate() {
+        subscriptions.clear();
+        super.onTerminate();
+    }
+
     private List<StartupInitializer> initializers() {
         return Arrays.asList(new FabricInitializer(), new VoipInitializer(), new SomeSmallLeftoversInitializer());
     }
 
     private List<ApplicationSubscription> applicationSubscriptions() {
         return Arrays.asList(
-                new AuthTokenOnChangedSubscription(component.authTokenOnChanged(), component.authRegionActive()));
+                new AuthTokenOnChangedSubscription(component.authTokenOnChanged(), component.authRegionActive()),
+                component.networkOnWelcomeSubscription(),
+                new NetworkOnLiveEvent(component.socketOnLiveEvent()),
+                new EnqueueOnLiveEvent(domain.getSocketLiveEventUC()),
+                new NetworkOnDisconnectedSubscription(component.socketOnClosed(), component.networkMQTTDisconnect()));
     }
 }

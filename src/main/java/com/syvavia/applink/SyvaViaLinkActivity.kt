@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.syvavia.api.EkoClientProperties
 import com.syvavia.config.EkoConfig
 import com.syvavia.config.intent.UpdateConfigIntent
-import com.syvavia.core.domain.socket.action.setShouldConnect
+import com.syvavia.core.domain.socket.action.shouldConnect
 import com.syvavia.data.legalagreement.repository.LegalAgreementRepositoryImpl
 import com.syvavia.data.legalagreement.repository.datastore.local.LegalAgreementLocalDataStoreImpl
 import com.syvavia.data.legalagreement.repository.datastore.remote.LegalAgreementRemoteDataStoreImpl
@@ -50,7 +50,7 @@ class SyvaViaLinkActivity : BaseActivity<ViewBinding>(), SyvaViaLinkView {
         // check if auth token is available
         intent.data?.getQueryParameter("auth")?.let {
             // handle sign in
-            setShouldConnect(false)
+            shouldConnect = false
             presenter.loginVVIP(it)
             return
         }

@@ -14,7 +14,7 @@ import com.syvavia.App.AccountManagerV2
 import com.syvavia.api.EkoClientProperties
 import com.syvavia.common.CommonLogger
 import com.syvavia.core.domain.auth.AuthIsAuthenticated
-import com.syvavia.core.domain.socket.action.setShouldConnect
+import com.syvavia.core.domain.socket.action.shouldConnect
 import com.syvavia.core.model.VVIPErrorResponseBody
 import com.syvavia.feature.authorized.more.fragment.SettingsDomain
 import com.syvavia.signin.auto.SignInAutoDomain
@@ -82,7 +82,7 @@ class SyvaViaLinkPresenter(
     private fun logout(json: JsonObject) {
         logoutCompletable()
             .doOnComplete {
-                setShouldConnect(true)
+                shouldConnect = true
                 signInAutoDomain.authSignInWithVVIP.updateAuthToken(EkoClientProperties(), json)
                     .andThen(Completable.timer(400, TimeUnit.MILLISECONDS))
                     .subscribeOn(Schedulers.io())
@@ -136,7 +136,7 @@ class SyvaViaLinkPresenter(
      * after connectSocket completes: home if a session is still authenticated, login otherwise.
      */
     private fun handleError(throwable: Throwable) {
-        setShouldConnect(true)
+        shouldConnect = true
         userAuthenticated.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess {  isAuthenticated ->
@@ -155,13 +155,13 @@ class SyvaViaLinkPresenter(
      * is returned. A throwable that is not an HttpException, a missing body or unparsable JSON
      * throws inside the try and yields "Try again".
      */
-    private fun getErrorMessage(throwable: Throwable): String? {
+    private fun getErrorMessage(throwable: Throwable): String {
         return try {
             val gson = Gson()
             gson.fromJson(
                 (throwable as HttpException).response()?.errorBody()?.string(),
                 VVIPErrorResponseBody::class.java
-            ).error
+            ).error!!
         } catch (e: Exception) {
             "Try again"
         }

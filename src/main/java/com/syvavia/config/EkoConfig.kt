@@ -15,6 +15,9 @@ class EkoConfig {
 
     fun isActiveConfigMissing(): Boolean = features == null
 
+    /** Fetches and activates a new configuration. */
+    fun manage(): EkoConfigManager = EkoConfigManager()
+
     fun isFeatureEnabled(feature: EkoFeature): Boolean =
         features?.optJSONObject(feature.id)?.optBoolean("enabled", false) ?: false
 
@@ -34,6 +37,6 @@ class EkoConfig {
     }
 
     companion object {
-        private const val KEY = "activeConfig"
+        internal const val KEY = "activeConfig"
     }
 }

@@ -35,5 +35,6 @@ enum class EkoFeature(val id: String) {
     CALENDAR("calendar"),
     LEARN("learn"),
     ONLINE_INDICATOR("online_indicator"),
-    SHARE_OUT("share_out")
+    SHARE_OUT("share_out"),
+    LEGAL_AGREEMENT("legal_agreement")
 }

@@ -7,10 +7,18 @@ import android.widget.Toast
 
 import com.google.gson.Gson
 import com.syvavia.App.Eko
+import com.syvavia.config.EkoConfig
+import com.syvavia.config.intent.UpdateConfigIntent
 import com.syvavia.core.model.VVIPErrorResponseBody
+import com.syvavia.data.legalagreement.repository.LegalAgreementRepositoryImpl
+import com.syvavia.data.legalagreement.repository.datastore.local.LegalAgreementLocalDataStoreImpl
+import com.syvavia.data.legalagreement.repository.datastore.remote.LegalAgreementRemoteDataStoreImpl
+import com.syvavia.data.preferences.EkoSharedPreferences
+import com.syvavia.domain.legalagreement.IsLegalAgreementEnabledUC
 import com.syvavia.eko.Activities.UnauthorizedBaseActivityV2
 import com.syvavia.eko.R
 import com.syvavia.eko.databinding.ActivitySignInBinding
+import com.syvavia.legalagreenment.intent.LegalAgreementIntent
 import com.syvavia.perform.common.intent.OpenHomeIntent
 import com.syvavia.rx.ErrorConsumer
 
@@ -23,7 +31,7 @@ import retrofit2.HttpException
  * The sign-in screen, shown to a user who is signed out. It signs in with the username and
  * password, then goes home.
  */
-class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() {
+open class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() {
 
     object Settings {
         const val EXTRA_ERROR_MESSAGE = "com.ekocustom.lotus.intent.extra.error_message"
@@ -78,13 +86,22 @@ class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() {
     companion object {
 
         /**
-         * Opens home for the user who is signed in, in place of the app's screens.
+         * Opens, in place of the app's screens, what the signed-in user sees first: the
+         * configuration update while there is no configuration, then the legal agreement while it
+         * is asked for and not accepted, then home.
          */
         fun goToHomeActivity(activity: Activity) {
+            val isLegalAgreementEnabledUC = IsLegalAgreementEnabledUC(
+                LegalAgreementRepositoryImpl(LegalAgreementLocalDataStoreImpl(), LegalAgreementRemoteDataStoreImpl())
+            )
+            val next = when {
+                EkoConfig().isActiveConfigMissing() -> UpdateConfigIntent(activity)
+                isLegalAgreementEnabledUC.execute() &&
+                    EkoSharedPreferences.hasAcceptedLegalAgreement().get() != true -> LegalAgreementIntent(activity)
+                else -> OpenHomeIntent(activity).setCheckSecure(true)
+            }
             activity.startActivity(
-                OpenHomeIntent(activity)
-                    .setCheckSecure(true)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                next.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
             activity.finish()

@@ -39,7 +39,7 @@ public class AccountManagerV2Test {
     @Test
     public void signedInStartGoesHomeAndLogoutEndsTheSession() {
         Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
-        assertEquals(HomeActivity2.class, AppLauncher.launch().getClass());
+        assertEquals(HomeActivity2.class, AppLauncher.followStarted(AppLauncher.launch()).getClass());
         // Sent once the socket is open and welcomed.
         Eko.app().getDomain().getSocketSend().execute(RequestAction.GET_BANNER.getAction(), new Object[0], true, false)
                 .timeout(10, TimeUnit.SECONDS).blockingGet();

@@ -72,7 +72,8 @@ public class SignInActivityTest {
     public void signingInLandsHomeWithTheSocketWelcomed() throws Exception {
         SignInActivity shown = signIn("tester", "secret123");
         AppLauncher.waitFor(shown::isFinishing);
-        assertEquals(HomeActivity2.class, AppLauncher.follow(shown).getClass());
+        // The network's configuration is fetched first.
+        assertEquals(HomeActivity2.class, AppLauncher.followStarted(AppLauncher.follow(shown)).getClass());
 
         // Sent once the socket's welcome has come: it connected with the exchanged token.
         JSONArray contacts = (JSONArray) Eko.app().getDomain().getSocketSend()

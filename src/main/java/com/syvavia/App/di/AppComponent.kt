@@ -6,6 +6,10 @@ import com.syvavia.core.ClientProperties
 import com.syvavia.core.domain.auth.AuthRegionActive
 import com.syvavia.core.domain.auth.AuthSignInWithCredentials
 import com.syvavia.core.domain.auth.token.AuthTokenOnChanged
+import com.syvavia.core.domain.knowledgemanagement.KnowledgeManagementAddress
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTDisconnect
+import com.syvavia.core.domain.socket.event.SocketOnClosed
+import com.syvavia.core.domain.socket.event.SocketOnLiveEvent
 import com.syvavia.core.model.socket.SocketScope
 import com.syvavia.core.model.auth.token.AuthTokenScope
 import com.syvavia.core.model.auth.domain.AuthDomainScope
@@ -19,6 +23,7 @@ import com.syvavia.core.model.auth.amitypushnotitoken.AuthAmityPushNotiTokenScop
 import com.syvavia.core.model.auth.network.AuthNetworkScope
 import com.syvavia.core.model.privacy.settings.PrivacySettingsScope
 import com.syvavia.core.model.auth.region.AuthRegionRepository
+import com.syvavia.network.NetworkOnWelcomeSubscription
 import dagger.BindsInstance
 import dagger.Component
 import okhttp3.OkHttpClient
@@ -39,7 +44,8 @@ import okhttp3.OkHttpClient
         AuthRnRTokenScope::class,
         AuthAmityPushNotiTokenScope::class,
         AuthNetworkScope::class,
-        PrivacySettingsScope::class
+        PrivacySettingsScope::class,
+        ApplicationScope::class
     ]
 )
 interface AppComponent {
@@ -53,6 +59,16 @@ interface AppComponent {
     fun authRegionRepository(): AuthRegionRepository
 
     fun authSignInWithCredentials(): AuthSignInWithCredentials
+
+    fun networkOnWelcomeSubscription(): NetworkOnWelcomeSubscription
+
+    fun socketOnLiveEvent(): SocketOnLiveEvent
+
+    fun socketOnClosed(): SocketOnClosed
+
+    fun networkMQTTDisconnect(): NetworkMQTTDisconnect
+
+    fun knowledgeManagementAddress(): KnowledgeManagementAddress
 
     @Component.Factory
     interface Factory {

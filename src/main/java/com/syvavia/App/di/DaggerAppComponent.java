@@ -153,13 +153,43 @@ import com.syvavia.core.model.socket.SocketRepository_Factory;
 import com.syvavia.core.model.socket.SocketScope;
 import com.syvavia.core.model.socket.SocketScope_RemoteFactory;
 import com.syvavia.core.service.room.auth.RoomAuthProduct;
+import android.content.Context;
+import com.syvavia.core.domain.knowledgemanagement.KnowledgeManagementAddress;
+import com.syvavia.core.domain.knowledgemanagement.KnowledgeManagementAddress_Factory;
+import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateGet;
+import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateGet_Factory;
+import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateSave;
+import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateSave_Factory;
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTConnect;
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTConnect_Factory;
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTDisconnect;
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTDisconnect_Factory;
+import com.syvavia.core.domain.privacy.settings.PrivacySettingsSync;
+import com.syvavia.core.domain.privacy.settings.PrivacySettingsSync_Factory;
+import com.syvavia.core.domain.socket.event.SocketOnClosed;
+import com.syvavia.core.domain.socket.event.SocketOnClosed_Factory;
+import com.syvavia.core.domain.socket.event.SocketOnLiveEvent;
+import com.syvavia.core.domain.socket.event.SocketOnLiveEvent_Factory;
+import com.syvavia.core.domain.socket.event.SocketOnWelcomeMessage;
+import com.syvavia.core.domain.socket.event.SocketOnWelcomeMessage_Factory;
+import com.syvavia.core.model.socket.SocketLiveEvent;
+import com.syvavia.core.model.socket.SocketScope_EventFactory;
+import com.syvavia.domain.assistant.AssistantSyncUseCase;
+import com.syvavia.domain.assistant.AssistantSyncUseCase_Factory;
+import com.syvavia.domain.banner.BannerSyncUseCase;
+import com.syvavia.domain.banner.BannerSyncUseCase_Factory;
+import com.syvavia.network.NetworkOnWelcomeSubscription;
+import com.syvavia.network.NetworkOnWelcomeSubscription_Factory;
+import com.syvavia.signin.network.SwitchNetworkDomain;
+import com.syvavia.signin.network.SwitchNetworkDomain_Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * The app component: builds the app-wide graph (the socket, the auth repositories and their use cases)
+ * The app component: builds the app-wide graph (the socket, the auth repositories, their use cases and the
+ * start-up subscriptions)
  * from the Application, the client properties and the shared OkHttpClient.
  */
 public final class DaggerAppComponent {
@@ -191,6 +221,8 @@ public final class DaggerAppComponent {
     Provider<OkHttpClient> okHttpClientProvider;
 
     Provider<SocketRemote> socketRemoteProvider;
+
+    Provider<SocketLiveEvent> socketLiveEventProvider;
 
     Provider<SocketRepository> socketRepositoryProvider;
 
@@ -328,6 +360,34 @@ public final class DaggerAppComponent {
 
     Provider<AuthSignInWithCredentials> authSignInWithCredentialsProvider;
 
+    Provider<Context> contextProvider;
+
+    Provider<SocketOnWelcomeMessage> socketOnWelcomeMessageProvider;
+
+    Provider<BannerSyncUseCase> bannerSyncUseCaseProvider;
+
+    Provider<AssistantSyncUseCase> assistantSyncUseCaseProvider;
+
+    Provider<PrivacySettingsSync> privacySettingsSyncProvider;
+
+    Provider<NetworkLatestUpdateGet> networkLatestUpdateGetProvider;
+
+    Provider<NetworkLatestUpdateSave> networkLatestUpdateSaveProvider;
+
+    Provider<NetworkMQTTConnect> networkMQTTConnectProvider;
+
+    Provider<SwitchNetworkDomain> switchNetworkDomainProvider;
+
+    Provider<NetworkOnWelcomeSubscription> networkOnWelcomeSubscriptionProvider;
+
+    Provider<SocketOnLiveEvent> socketOnLiveEventProvider;
+
+    Provider<SocketOnClosed> socketOnClosedProvider;
+
+    Provider<NetworkMQTTDisconnect> networkMQTTDisconnectProvider;
+
+    Provider<KnowledgeManagementAddress> knowledgeManagementAddressProvider;
+
     AppComponentImpl(final SocketScope socketScopeParam, final AuthTokenScope authTokenScopeParam, final AuthDomainScope authDomainScopeParam, final AuthRegionScope authRegionScopeParam, final AuthGlobalScope authGlobalScopeParam, final AuthIdTokenScope authIdTokenScopeParam, final AuthAmitySCTokenScope authAmitySCTokenScopeParam, final AuthAmityCTokenScope authAmityCTokenScopeParam, final AuthRnRTokenScope authRnRTokenScopeParam, final AuthAmityPushNotiTokenScope authAmityPushNotiTokenScopeParam, final AuthNetworkScope authNetworkScopeParam, final PrivacySettingsScope privacySettingsScopeParam,
         Application applicationParam, ClientProperties propertiesParam, OkHttpClient okHttpClientParam) {
       initialize(socketScopeParam, authTokenScopeParam, authDomainScopeParam, authRegionScopeParam, authGlobalScopeParam, authIdTokenScopeParam, authAmitySCTokenScopeParam, authAmityCTokenScopeParam, authRnRTokenScopeParam, authAmityPushNotiTokenScopeParam, authNetworkScopeParam, privacySettingsScopeParam, applicationParam, propertiesParam, okHttpClientParam);
@@ -341,7 +401,8 @@ public final class DaggerAppComponent {
       this.propertiesProvider = InstanceFactory.create(propertiesParam);
       this.okHttpClientProvider = InstanceFactory.create(okHttpClientParam);
       this.socketRemoteProvider = SocketScope_RemoteFactory.create(socketScopeParam);
-      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider);
+      this.socketLiveEventProvider = SocketScope_EventFactory.create(socketScopeParam, applicationProvider);
+      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider, socketLiveEventProvider);
       this.socketDomainProvider = SocketDomain_Factory.create(socketRepositoryProvider);
       this.authTokenDatabaseProvider = AuthTokenScope_DatabaseFactory.create(authTokenScopeParam, applicationProvider);
       this.roomAuthProductProvider = AuthTokenScope_EngineFactory.create(authTokenScopeParam, applicationProvider);
@@ -409,6 +470,20 @@ public final class DaggerAppComponent {
       this.authTokenOnChangedProvider = AuthTokenOnChanged_Factory.create(authDomainProvider);
       this.authRegionActiveProvider = AuthRegionActive_Factory.create(authDomainProvider);
       this.authSignInWithCredentialsProvider = AuthSignInWithCredentials_Factory.create(authDomainProvider);
+      this.contextProvider = (Provider) applicationProvider;
+      this.socketOnWelcomeMessageProvider = SocketOnWelcomeMessage_Factory.create(socketDomainProvider);
+      this.bannerSyncUseCaseProvider = BannerSyncUseCase_Factory.create();
+      this.assistantSyncUseCaseProvider = AssistantSyncUseCase_Factory.create();
+      this.privacySettingsSyncProvider = PrivacySettingsSync_Factory.create(privacyDomainProvider);
+      this.networkLatestUpdateGetProvider = NetworkLatestUpdateGet_Factory.create();
+      this.networkLatestUpdateSaveProvider = NetworkLatestUpdateSave_Factory.create();
+      this.networkMQTTConnectProvider = NetworkMQTTConnect_Factory.create(socketDomainProvider);
+      this.switchNetworkDomainProvider = SwitchNetworkDomain_Factory.create();
+      this.networkOnWelcomeSubscriptionProvider = NetworkOnWelcomeSubscription_Factory.create(contextProvider, socketOnWelcomeMessageProvider, bannerSyncUseCaseProvider, assistantSyncUseCaseProvider, privacySettingsSyncProvider, networkLatestUpdateGetProvider, networkLatestUpdateSaveProvider, networkMQTTConnectProvider, switchNetworkDomainProvider);
+      this.socketOnLiveEventProvider = SocketOnLiveEvent_Factory.create(socketDomainProvider);
+      this.socketOnClosedProvider = SocketOnClosed_Factory.create(socketDomainProvider);
+      this.networkMQTTDisconnectProvider = NetworkMQTTDisconnect_Factory.create(socketDomainProvider);
+      this.knowledgeManagementAddressProvider = KnowledgeManagementAddress_Factory.create(authDomainProvider);
     }
 
     @Override
@@ -434,6 +509,31 @@ public final class DaggerAppComponent {
     @Override
     public AuthSignInWithCredentials authSignInWithCredentials() {
       return authSignInWithCredentialsProvider.get();
+    }
+
+    @Override
+    public NetworkOnWelcomeSubscription networkOnWelcomeSubscription() {
+      return networkOnWelcomeSubscriptionProvider.get();
+    }
+
+    @Override
+    public SocketOnLiveEvent socketOnLiveEvent() {
+      return socketOnLiveEventProvider.get();
+    }
+
+    @Override
+    public SocketOnClosed socketOnClosed() {
+      return socketOnClosedProvider.get();
+    }
+
+    @Override
+    public NetworkMQTTDisconnect networkMQTTDisconnect() {
+      return networkMQTTDisconnectProvider.get();
+    }
+
+    @Override
+    public KnowledgeManagementAddress knowledgeManagementAddress() {
+      return knowledgeManagementAddressProvider.get();
     }
   }
 }

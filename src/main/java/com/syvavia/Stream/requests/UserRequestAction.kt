@@ -7,4 +7,5 @@ enum class UserRequestAction(override val action: String) : RPCAction {
     GET_NETWORK_CONTACTS("user.getNetworkContacts"),
     SEARCH_NETWORK_CONTACTS("user.searchNetworkContacts"),
     GET_NETWORK_CONTACT_LIST_INDEXES("user.getNetworkContactListIndexes"),
+    GET_BY_ID("user.get"),
 }

@@ -7,6 +7,7 @@ import com.f2prateek.rx.preferences.RxSharedPreferences
 import com.google.gson.Gson
 import com.syvavia.App.Eko
 import com.syvavia.Models.PasswordPolicyModel
+import com.syvavia.core.model.network.latestupdate.NetworkLatestUpdate
 import com.syvavia.crypto.PinLock
 import com.syvavia.util.Colors
 
@@ -70,6 +71,9 @@ object EkoSharedPreferences {
 
     fun hasAcceptedLegalAgreement(): Preference<Boolean> = rxPreferences.getBoolean("hasAcceptedLegalAgreement")
 
+    /** The card permissions of the active configuration, as JSON text. */
+    fun cardPermission(): Preference<String> = rxPreferences.getString("cardPermission", "{}")
+
     fun newChatRoomAccessCount(): Preference<Int> = rxPreferences.getInteger("newChatRoomAccessCount", 0)
 
     fun getPendingAppLinkData(): Preference<String> = rxPreferences.getString("pendingAppLinkData")
@@ -79,6 +83,12 @@ object EkoSharedPreferences {
      */
     fun getPasswordPolicyModel(): Preference<PasswordPolicyModel> =
         rxPreferences.getObject("passwordPolicy", PasswordPolicyModel(), GsonAdapter(PasswordPolicyModel::class.java))
+
+    /**
+     * The latest-update times of the last synced welcome; unset, every time is unknown.
+     */
+    fun networkLatestUpdate(): Preference<NetworkLatestUpdate> =
+        rxPreferences.getObject("networkLatestUpdate", NetworkLatestUpdate(), GsonAdapter(NetworkLatestUpdate::class.java))
 
     /**
      * Stores an object as its Gson JSON text.

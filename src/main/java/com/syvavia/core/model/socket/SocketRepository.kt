@@ -4,8 +4,11 @@ import com.google.gson.Gson
 import com.syvavia.core.ClientProperties
 import com.syvavia.core.domain.network.NetworkDisconnectionReason
 import com.syvavia.core.model.network.NetworkOpenMessage
+import com.syvavia.core.model.network.NetworkSecondaryToken
+import com.syvavia.core.service.mqtt.MQTTConfiguration
 import com.syvavia.core.service.rxsocket.RxRpcCallback
 import com.syvavia.core.service.rxsocket.TempLiveEventData
+import com.syvavia.service.mqtt.MQTTAuthNetwork
 import com.syvavia.service.socket.SocketConnectionState
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -13,10 +16,12 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * The app socket as the socket use cases see it: its state, connection, calls and events.
+ * The app socket as the socket use cases see it: its state, connection, calls and events, and the
+ * live-event (MQTT) connection beside it.
  */
 class SocketRepository @Inject constructor(
     private val remote: SocketRemote,
+    private val liveEvent: SocketLiveEvent,
 ) {
 
     fun lockForConnection(): Completable = remote.lock()
@@ -46,4 +51,14 @@ class SocketRepository @Inject constructor(
     fun onLiveEvent(): Observable<TempLiveEventData> = remote.onLiveEvent()
 
     fun onClosed(): Observable<NetworkDisconnectionReason> = remote.onClosed()
+
+    fun liveEventConnect(
+        configuration: MQTTConfiguration,
+        secondaryToken: NetworkSecondaryToken,
+        userId: String,
+        networkId: String,
+        networks: List<MQTTAuthNetwork>
+    ): Completable = liveEvent.connect(configuration, secondaryToken, userId, networkId, networks)
+
+    fun liveEventDisconnect(): Completable = liveEvent.disconnect()
 }

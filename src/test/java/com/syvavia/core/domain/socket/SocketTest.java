@@ -15,6 +15,7 @@ import com.syvavia.core.model.auth.AuthEndpoint;
 import com.syvavia.core.model.network.NetworkOpenMessage;
 import com.syvavia.core.model.socket.SocketRepository_Factory;
 import com.syvavia.core.model.socket.SocketScope;
+import com.syvavia.core.model.socket.SocketScope_EventFactory;
 import com.syvavia.core.model.socket.SocketScope_RemoteFactory;
 import com.syvavia.core.service.rxsocket.BackendErrorType;
 import com.syvavia.core.service.rxsocket.RxRpcCallback;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +50,8 @@ public class SocketTest {
     public void setUp() throws Exception {
         server = StubServer.start();
         domain = SocketDomain_Factory.create(SocketRepository_Factory.create(
-                SocketScope_RemoteFactory.create(new SocketScope()))).get();
+                SocketScope_RemoteFactory.create(new SocketScope()),
+                SocketScope_EventFactory.create(new SocketScope(), RuntimeEnvironment::getApplication))).get();
     }
 
     @After

@@ -41,6 +41,6 @@ class AuthTokenRepository @Inject constructor(
 
     fun clear(): Completable = database.clear().doOnComplete { preferences.clear() }
 
-    private fun save(token: AuthToken): Completable =
+    fun save(token: AuthToken): Completable =
         database.createOrReplace(token).doOnComplete { preferences.save(token) }
 }

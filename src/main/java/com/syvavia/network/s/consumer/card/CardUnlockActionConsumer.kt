@@ -1,0 +1,21 @@
+package com.syvavia.network.s.consumer.card
+
+import com.syvavia.App.RealmLogger
+import com.syvavia.card.data.realm.CardDB
+import com.syvavia.core.service.rxsocket.TempLiveEventData
+import com.syvavia.eko.Utils.RealmUtil
+import com.syvavia.network.s.consumer.RxSocketActionConsumer
+
+/**
+ * A card unlocked again is stored without its lock.
+ */
+class CardUnlockActionConsumer : RxSocketActionConsumer() {
+
+    override fun channels(): List<String> = listOf("card.unlock")
+
+    override fun consume(actionData: TempLiveEventData) {
+        RealmUtil.executeTransaction(RealmLogger.getConfig()) {
+            it.createOrUpdateObjectFromJson(CardDB::class.java, actionData.jsonResult())
+        }
+    }
+}
