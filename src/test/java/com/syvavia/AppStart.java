@@ -21,17 +21,20 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    private static Mosquitto broker;
     private static StubServer server;
 
-    /** The app's region config reads the stand-in's address when the app starts. */
+    /** The app's region config reads the stand-in's address when the app starts; the welcome names the broker. */
     @BeforeClass
     public static void startServer() throws Exception {
+        broker = Mosquitto.start();
         server = StubServer.start();
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
+        broker.stop();
     }
 
     @Test

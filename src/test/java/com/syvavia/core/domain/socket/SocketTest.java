@@ -3,6 +3,7 @@ package com.syvavia.core.domain.socket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.syvavia.AppLauncher;
 import com.syvavia.Stream.requests.MessageRequestAction;
 import com.syvavia.Stream.requests.RequestAction;
 import com.syvavia.Stream.requests.ThreadRequestAction;
@@ -84,7 +85,7 @@ public class SocketTest {
                 new SocketOnLiveEventByEndpoint(domain).execute(RequestAction.ENQUEUE_THREAD).test();
         connect(signIn());
 
-        welcome.awaitCount(1);
+        AppLauncher.waitFor(() -> welcome.valueCount() == 1); // it comes on the main thread
         assertEquals("u-tester", welcome.values().get(0).getUser().get_id());
         assertEquals("Syvavia Demo", welcome.values().get(0).getNetwork().requireName());
         domain.getRepository().lockForConnection().test().assertError(IllegalStateException.class);

@@ -3,15 +3,13 @@ package com.syvavia.core.domain.socket.action
 import com.syvavia.core.domain.network.NetworkDisconnectionReason
 import com.syvavia.core.domain.socket.SocketDomain
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class SocketDisconnect @Inject constructor(
     private val socketDomain: SocketDomain,
 ) {
 
-    /** Closes the app socket; emits the reason once it is closed. */
+    /** Closes the app socket, on the caller's thread (closing does not wait); emits the reason once it is closed. */
     fun execute(reason: NetworkDisconnectionReason): Single<NetworkDisconnectionReason> =
         socketDomain.repository.disconnect(reason)
-            .subscribeOn(Schedulers.io())
 }
