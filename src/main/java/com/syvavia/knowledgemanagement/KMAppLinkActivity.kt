@@ -10,6 +10,7 @@ import com.syvavia.eko.Activities.BaseActivity
 import com.syvavia.eko.BuildConfig
 import com.syvavia.eko.intent.KMAppLinkIntent
 import com.syvavia.rx.ErrorConsumer
+import com.syvavia.rxlifecycle.extension.allowEmpty
 import com.syvavia.rxlifecycle.extension.untilLifecycleEnd
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -32,6 +33,7 @@ class KMAppLinkActivity : BaseActivity<ViewBinding>() {
         Eko.app().component.knowledgeManagementAddress().execute(BuildConfig.EKO_KM_URL)
             .observeOn(AndroidSchedulers.mainThread())
             .untilLifecycleEnd(this)
+            .allowEmpty()
             .subscribe({ address -> webView.loadUrl("${address.trimEnd('/')}/$redirectPath") }, ErrorConsumer())
     }
 }

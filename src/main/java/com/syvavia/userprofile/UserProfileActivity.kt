@@ -9,6 +9,7 @@ import com.syvavia.Stream.requests.UserRequestAction
 import com.syvavia.eko.Activities.BaseActivity
 import com.syvavia.eko.R
 import com.syvavia.rx.ErrorConsumer
+import com.syvavia.rxlifecycle.extension.allowEmpty
 import com.syvavia.rxlifecycle.extension.untilLifecycleEnd
 import com.syvavia.userprofile.intent.OpenUserProfileIntent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,6 +29,7 @@ class UserProfileActivity : BaseActivity<ViewBinding>() {
             .map { it.result1.get() as JSONObject }
             .observeOn(AndroidSchedulers.mainThread())
             .untilLifecycleEnd(this)
+            .allowEmpty()
             .subscribe({ user ->
                 profile.text = listOf(
                     "${user.optString("firstname")} ${user.optString("lastname")}".trim(),

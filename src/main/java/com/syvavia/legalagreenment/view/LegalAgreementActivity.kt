@@ -13,6 +13,8 @@ import com.syvavia.eko.Activities.BaseActivity
 import com.syvavia.eko.R
 import com.syvavia.perform.common.intent.OpenHomeIntent
 import com.syvavia.rx.ErrorConsumer
+import com.syvavia.rxlifecycle.extension.allowEmpty
+import com.syvavia.rxlifecycle.extension.allowInComplete
 import com.syvavia.rxlifecycle.extension.untilLifecycleEnd
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -34,6 +36,7 @@ class LegalAgreementActivity : BaseActivity<ViewBinding>() {
         repository.get()
             .observeOn(AndroidSchedulers.mainThread())
             .untilLifecycleEnd(this)
+            .allowEmpty()
             .subscribe({ agreement ->
                 findViewById<TextView>(R.id.legal_agreement_title).text = agreement.optString("title")
                 findViewById<TextView>(R.id.legal_agreement_content).text = agreement.optString("content")
@@ -46,6 +49,7 @@ class LegalAgreementActivity : BaseActivity<ViewBinding>() {
         repository.accept()
             .observeOn(AndroidSchedulers.mainThread())
             .untilLifecycleEnd(this)
+            .allowInComplete()
             .subscribe({
                 startActivity(
                     OpenHomeIntent(this)

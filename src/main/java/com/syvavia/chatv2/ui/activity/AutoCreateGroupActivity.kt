@@ -13,6 +13,7 @@ import com.syvavia.eko.R
 import com.syvavia.perform.common.intent.HomeThreadInfo
 import com.syvavia.perform.common.intent.OpenHomeIntent
 import com.syvavia.rx.ErrorConsumer
+import com.syvavia.rxlifecycle.extension.allowEmpty
 import com.syvavia.rxlifecycle.extension.untilLifecycleEnd
 import io.reactivex.android.schedulers.AndroidSchedulers
 import org.json.JSONArray
@@ -34,6 +35,7 @@ class AutoCreateGroupActivity : BaseActivity<ViewBinding>() {
             .map { it.result1.get() as JSONObject }
             .observeOn(AndroidSchedulers.mainThread())
             .untilLifecycleEnd(this)
+            .allowEmpty()
             .subscribe({ chat ->
                 val group = chat.getJSONObject("group")
                 startActivity(
