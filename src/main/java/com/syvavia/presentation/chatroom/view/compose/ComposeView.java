@@ -509,7 +509,7 @@ public class ComposeView extends EkoLinearLayout
             stickerPreview.dismiss();
             return true;
         }
-        if (stickerView.getVisibility() == VISIBLE) {
+        if (stickerContainer.getVisibility() == VISIBLE) {
             setStickerIconActive(false);
             showStickerPopup(false);
             return true;
