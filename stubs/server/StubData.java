@@ -172,6 +172,22 @@ public final class StubData {
         return false;
     }
 
+    /** A copy of the group with its users as user objects (without their passwords). */
+    synchronized JSONObject withUsers(JSONObject group) throws JSONException {
+        JSONObject copy = new JSONObject(group.toString());
+        JSONArray ids = group.optJSONArray("users");
+        JSONArray users = new JSONArray();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject user = find("users", ids.getString(i));
+            if (user != null) {
+                JSONObject shown = new JSONObject(user.toString());
+                shown.remove("password");
+                users.put(shown);
+            }
+        }
+        return copy.put("users", users);
+    }
+
     synchronized List<JSONObject> rowsWhere(String table, String key, String value) {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject row : tables.get(table)) {
@@ -192,7 +208,7 @@ public final class StubData {
                 .put("uid", session.userId)
                 .put("type", request.optString("type", "text"))
                 .put("data", request.opt("data"))
-                .put("createdAt", now);
+                .put("created", now);
         if (request.has("localId")) {
             message.put("localId", request.get("localId"));
         }
@@ -201,10 +217,23 @@ public final class StubData {
         return message;
     }
 
+    /** Stores a new topic of the group, made by the session's user. */
+    synchronized JSONObject createThread(Session session, String gid, String name) throws JSONException {
+        JSONObject thread = new JSONObject()
+                .put("_id", "t-" + UUID.randomUUID())
+                .put("gid", gid)
+                .put("name", name)
+                .put("type", "chat")
+                .put("uid", session.userId)
+                .put("createdAt", Instant.now().toString());
+        tables.get("threads").add(thread);
+        return thread;
+    }
+
     /** The thread's messages, newest first. */
     synchronized List<JSONObject> messages(String tid) {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
-        messages.sort(Comparator.comparing((JSONObject m) -> m.optString("createdAt")).reversed());
+        messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
     }
 

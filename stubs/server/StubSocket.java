@@ -129,9 +129,13 @@ final class StubSocket extends WebSocketListener {
             case "v0/assistant.findAssistants":
                 return StubData.page(data.all("assistants"), params.getInt(0), params.getInt(1));
             case "group.get":
-                return group(params.getString(0));
+                return data.withUsers(group(params.getString(0)));
             case "thread.get":
                 return thread(params.getString(0));
+            case "thread.create":
+                return createThread(params.getJSONObject(0));
+            case "thread.update":
+                return updateThread(params.getString(0), params.getJSONObject(1));
             case "thread.query":
                 return new JSONArray(data.rowsWhere("threads", "gid", group(params.getString(0)).getString("_id")));
             case "message.query": {
@@ -141,6 +145,12 @@ final class StubSocket extends WebSocketListener {
             }
             case "message.create":
                 return createMessage(params.getJSONObject(0));
+            case "message.edit":
+                return editMessage(params.getJSONObject(0));
+            case "message.react":
+                return react(params.getString(0), params.getJSONObject(1));
+            case "message.unreact":
+                return unreact(params.getString(0), params.getString(1));
             case "authenticate.logout":
                 data.logout(session);
                 server.closeAll(session);
@@ -191,6 +201,72 @@ final class StubSocket extends WebSocketListener {
         String gid = thread.getString("gid");
         server.enqueue(gid, "message", message);
         server.enqueue(gid, "thread", new JSONObject(thread.toString()).put("isNew", true));
+        return message;
+    }
+
+    /** Adds a topic to a group the session user is in and tells the group. */
+    private JSONObject createThread(JSONObject request) throws JSONException, Failure {
+        String gid = group(request.getString("gid")).getString("_id");
+        JSONObject thread = data.createThread(session, gid, request.optString("name"));
+        server.enqueue(gid, "thread", thread);
+        return thread;
+    }
+
+    /** Renames a topic and tells its group. */
+    private JSONObject updateThread(String tid, JSONObject changes) throws JSONException, Failure {
+        JSONObject thread = thread(tid);
+        if (changes.has("name")) {
+            thread.put("name", changes.getString("name"));
+        }
+        server.enqueue(thread.getString("gid"), "thread", thread);
+        return thread;
+    }
+
+    /** Changes the data of one of the session user's messages and tells the group. */
+    private JSONObject editMessage(JSONObject request) throws JSONException, Failure {
+        JSONObject message = ownMessage(request.getString("_id"));
+        message.put("data", request.opt("data")).put("edited", true);
+        server.enqueue(message.getString("gid"), "message", message);
+        return message;
+    }
+
+    /** Sets the session user's reaction (name, comment, answers) on a message, replacing an earlier one. */
+    private JSONObject react(String mid, JSONObject reaction) throws JSONException, Failure {
+        JSONObject message = message(mid);
+        unreact(mid, null);
+        message.getJSONArray("reactions").put(new JSONObject(reaction.toString()).put("uid", session.userId));
+        return message;
+    }
+
+    /** Removes the session user's reaction of that name (any name when null) from a message. */
+    private JSONObject unreact(String mid, String name) throws JSONException, Failure {
+        JSONObject message = message(mid);
+        JSONArray reactions = message.optJSONArray("reactions");
+        JSONArray kept = new JSONArray();
+        for (int i = 0; reactions != null && i < reactions.length(); i++) {
+            JSONObject reaction = reactions.getJSONObject(i);
+            if (!session.userId.equals(reaction.optString("uid")) || (name != null && !name.equals(reaction.optString("name")))) {
+                kept.put(reaction);
+            }
+        }
+        message.put("reactions", kept);
+        return message;
+    }
+
+    private JSONObject message(String mid) throws JSONException, Failure {
+        JSONObject message = data.find("messages", mid);
+        if (message == null) {
+            throw new Failure(404, "No such message: " + mid);
+        }
+        thread(message.getString("tid"));
+        return message;
+    }
+
+    private JSONObject ownMessage(String mid) throws JSONException, Failure {
+        JSONObject message = message(mid);
+        if (!session.userId.equals(message.optString("uid"))) {
+            throw new Failure(403, "Not your message: " + mid);
+        }
         return message;
     }
 }

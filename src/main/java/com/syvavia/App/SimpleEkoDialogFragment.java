@@ -1,5 +1,7 @@
 package com.syvavia.App;
 
+import com.syvavia.eko.R;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,11 +23,19 @@ public abstract class SimpleEkoDialogFragment extends DialogFragment {
         onBuildDialog(savedInstanceState, builder, requireActivity().getLayoutInflater());
         final AlertDialog dialog = builder.create();
         onPrepareDialog(dialog);
+        if (isRoundedCorner() && dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawableResource(R.drawable.shape_chatkit_radius_12_bg);
+        }
         return dialog;
     }
 
     protected abstract void onBuildDialog(Bundle savedInstanceState, AlertDialog.Builder builder, LayoutInflater inflater);
 
     protected void onPrepareDialog(AlertDialog dialog) {
+    }
+
+    /** Whether the dialog is drawn on a rounded background. */
+    protected boolean isRoundedCorner() {
+        return false;
     }
 }

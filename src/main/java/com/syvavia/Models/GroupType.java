@@ -1,6 +1,8 @@
 package com.syvavia.Models;
 
 import com.syvavia.eko.R;
+import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
+import com.syvavia.thread_.activity.ThreadActivity;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -49,6 +51,11 @@ public enum GroupType {
         this.workTools = workTools;
         this.commendation = commendation;
         this.recognition = recognition;
+    }
+
+    /** The screen a thread of this type opens in: the chat room for chats, the thread screen otherwise. */
+    public Class<?> getThreadClass() {
+        return FAST_CHAT_GROUP_TYPES.contains(this) ? ChatRoomActivityV2.class : ThreadActivity.class;
     }
 
     /** The type of this key, or UNKNOWN. */

@@ -13,9 +13,12 @@ public class MessageDB extends RealmObject {
     @PrimaryKey
     private String _id;
     private String gid;
+    private String tid;
+    private String uid;
     private String type;
     private String data;
     private MetaDB meta;
+    private ReplyTo replyTo;
     private double ratio;
     private int syncState;
     private Date created;
@@ -28,6 +31,14 @@ public class MessageDB extends RealmObject {
         return gid;
     }
 
+    public String getTid() {
+        return tid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
     public String getType() {
         return type;
     }
@@ -38,6 +49,10 @@ public class MessageDB extends RealmObject {
 
     public MetaDB getMeta() {
         return meta;
+    }
+
+    public ReplyTo getReplyTo() {
+        return replyTo;
     }
 
     public double getRatio() {

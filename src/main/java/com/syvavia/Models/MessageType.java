@@ -4,15 +4,22 @@ package com.syvavia.Models;
  * The kinds of message, by the server's type key.
  */
 public enum MessageType {
+    TEXT("text"),
     IMAGE("image"),
     VIDEO("video"),
     FILE("file"),
+    STICKER("sticker"),
+    AUDIO("audio"),
     UNKNOWN("");
 
     private final String apiKey;
 
     MessageType(String apiKey) {
         this.apiKey = apiKey;
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 
     /** The type of this key, or UNKNOWN. */

@@ -24,6 +24,14 @@ class EkoConfig {
     fun <T> getFeatureConfig(feature: EkoFeature, type: Class<T>): T =
         Gson().fromJson((features?.optJSONObject(feature.id) ?: JSONObject()).toString(), type)
 
+    /** The feature's on/off setting. */
+    fun getFeatureConfig(feature: EkoFeature): FeatureConfig = FeatureConfig(features?.optJSONObject(feature.id))
+
+    /** A feature's setting: on or off as configured, else the caller's default. */
+    class FeatureConfig(private val json: JSONObject?) {
+        fun isEnabled(default: Boolean): Boolean = json?.optBoolean("enabled", default) ?: default
+    }
+
     private fun stored(): JSONObject? {
         val text = EkoSharedPreferences.preferences.getString(KEY, null) ?: return null
         return try {

@@ -6,6 +6,7 @@ package com.syvavia.Stream.requests
 
 enum class ThreadRequestAction(override val action: String) : RPCAction {
     GET_BY_ID("thread.get"),
+    CREATE("thread.create"),
     QUERY("thread.query"),
     QUERY_UNLOCK("thread.queryUnlock"),
     FAVORITE("thread.favorite"),

@@ -14,6 +14,15 @@ public class MessageDraft extends RealmObject {
     private String message;
     private RealmList<Mention> mentions;
 
+    public MessageDraft() {
+    }
+
+    public MessageDraft(String _id, String message, RealmList<Mention> mentions) {
+        this._id = _id;
+        this.message = message;
+        this.mentions = mentions;
+    }
+
     public String getMessage() {
         return message;
     }

@@ -1,15 +1,39 @@
 package com.syvavia.presentation.chatroom.activity
 
+import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import com.syvavia.App.EkoAnalytics
+import com.syvavia.Models.ConferenceData
+import com.syvavia.Models.GroupDB
+import com.syvavia.eko.R
+import com.syvavia.eko.intent.OpenThreadIntent
+import com.syvavia.home.HomeActivity2
+import com.syvavia.presentation.chatroom.fragment.ChatRoomFragment
+import com.syvavia.presentation.chatroom.fragment.ChatRoomFragmentPresenter
+import com.syvavia.thread_.TypeAlertStatus
+import com.syvavia.thread_.model.MessageForwardingListener
+import com.syvavia.thread_.model.ThreadData
+import com.syvavia.voip.internal.ui.intent.CallingIntent
+import com.trello.rxlifecycle3.LifecycleProvider
+import com.trello.rxlifecycle3.android.ActivityEvent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ChatRoomActivityV2 : EkoBaseActivity(), ChatRoomActivityContract.View {
+class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.View, MessageForwardingListener {
 
     @Inject
     lateinit var presenter: ChatRoomActivityContract.Presenter
@@ -18,6 +42,13 @@ class ChatRoomActivityV2 : EkoBaseActivity(), ChatRoomActivityContract.View {
         // Hilt injects presenter during super.onCreate, so it must not be touched before this
         // call.
         super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_chat_room_v2)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.chat_room_container, ChatRoomFragment().apply { arguments = intent.extras ?: Bundle() })
+                .commitNow()
+        }
+        presenter.onCreate()
         lifecycleScope.launch {
             // Collection runs only while the activity is at least STARTED. It is cancelled on stop
             // and restarted on the next start.
@@ -28,5 +59,263 @@ class ChatRoomActivityV2 : EkoBaseActivity(), ChatRoomActivityContract.View {
                 }
             }
         }
+    }
+
+    private val fragment: ChatRoomFragment
+        get() = supportFragmentManager.findFragmentById(R.id.chat_room_container) as ChatRoomFragment
+
+    private val drawer: DrawerLayout
+        get() = findViewById(R.id.drawer_layout)
+
+    override val context: Context
+        get() = this
+
+    override fun getProvider(): LifecycleProvider<ActivityEvent> = this
+
+    override fun onResume() {
+        super.onResume()
+        presenter.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        presenter.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        presenter.onClear()
+    }
+
+    /** Pictures and files picked for the chat go to the chat's presenter. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        (fragment.getPresenter() as? ChatRoomFragmentPresenter)?.onPicked(requestCode, resultCode, data)
+    }
+
+    override fun setUpReadOnlyChat(isReadOnly: Boolean) {
+        fragment.setUpReadOnlyChat(isReadOnly)
+    }
+
+    override fun trackUser(groupDB: GroupDB) {
+        EkoAnalytics.getInstance().sendEvent("OpenChat")
+    }
+
+    override fun trackUser(threadData: ThreadData) {
+        EkoAnalytics.getInstance().sendEvent("OpenTopic")
+    }
+
+    override fun intentBoolean(tag: String): Boolean = intent.getBooleanExtra(tag, false)
+
+    override fun intentString(tag: String): String = intent.getStringExtra(tag) ?: ""
+
+    override fun setIntentProperty(tag: String, value: String) {
+        intent.putExtra(tag, value)
+    }
+
+    override fun navigateToChatSettings(groupDB: GroupDB) {
+        showDrawer()
+    }
+
+    override fun notifyJoinCallBarUpdated(
+        groupId: String,
+        groupType: String,
+        threadId: String?,
+        threadType: String?,
+        userIds: List<String>,
+        isAbleToJoin: Boolean
+    ) {
+        fragment.notifyJoinCallBarUpdated(groupId, groupType, threadId, threadType, userIds, isAbleToJoin)
+    }
+
+    override fun onTyping(typeAlertStatus: TypeAlertStatus) {
+        fragment.updateToolbar(if (typeAlertStatus.isTyping) getString(R.string.chat_room_typing, typeAlertStatus.userId) else "", false)
+    }
+
+    override fun notifyReturnCallBarUpdated(hasOngoingCall: Boolean) {
+        fragment.notifyReturnToCallBarUpdated(hasOngoingCall)
+    }
+
+    override fun terminateView() {
+        finish()
+    }
+
+    /** Only the group's general discussion opens the topic side menu. */
+    override fun processSideMenu(isGeneralDiscussionThread: Boolean, threadData: ThreadData) {
+        drawer.setDrawerLockMode(
+            if (isGeneralDiscussionThread) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
+        )
+    }
+
+    override fun setupChatEventBar(threadData: ThreadData) {
+        fragment.initChatEventBar(threadData)
+    }
+
+    override fun updateToolbar(threadData: ThreadData?) {
+        threadData?.threadDB?.name?.takeIf { it.isNotEmpty() }?.let { fragment.updateToolbar(it) }
+    }
+
+    override fun hideForceNewTopicPopup() {
+        fragment.hideForceNewTopicPopup()
+    }
+
+    override fun showForceNewTopicPopup(description: String, forceNewTopic: Boolean) {
+        fragment.showForceNewTopicPopup(description, forceNewTopic)
+    }
+
+    override fun onStartConferenceError() {
+        Toast.makeText(this, R.string.chat_room_conference_error, Toast.LENGTH_LONG).show()
+    }
+
+    override fun notifyUnreadCountUpdated(unreadCount: Int) {
+        refreshMenuButton()
+    }
+
+    override fun refreshMenuButton() {
+        invalidateOptionsMenu()
+    }
+
+    override fun navigateToForwardMessage(groupId: String, threadId: String, messageIds: List<String>) {
+        Toast.makeText(this, R.string.chat_room_action_unavailable, Toast.LENGTH_LONG).show()
+        fragment.hideMessageForwarding()
+    }
+
+    override fun showSelectCallDialog(groupDB: GroupDB) {
+        AlertDialog.Builder(this)
+            .setTitle(groupDB.name)
+            .setItems(arrayOf(getString(R.string.chat_room_voice_call), getString(R.string.chat_room_video_call))) { _, _ ->
+                startCall()
+            }
+            .show()
+    }
+
+    private fun startCall() {
+        try {
+            startActivity(CallingIntent(this))
+        } catch (e: ActivityNotFoundException) {
+            onStartConferenceError()
+        }
+    }
+
+    override fun executeConferenceAction(conferenceData: ConferenceData) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(conferenceData.url)))
+    }
+
+    /** The new topic opens in its own chat room, sending the message the user started it with. */
+    override fun onTopicCreated(groupId: String, threadId: String, topicName: String, message: String?, isCompositeMessage: Boolean) {
+        val open = OpenThreadIntent(this, true).withGroupId(groupId).withThreadId(threadId).withChatTitle(topicName)
+        if (message != null) open.sendMessage(message, isCompositeMessage)
+        startActivity(open)
+        finish()
+    }
+
+    override fun onTopicCreatedAndSendAttachment(groupId: String, threadId: String, topicName: String, image: String?, file: Uri?) {
+        val open = OpenThreadIntent(this, true).withGroupId(groupId).withThreadId(threadId).withChatTitle(topicName)
+        if (image != null) open.sendImage(image)
+        if (file != null) open.sendFile(file)
+        startActivity(open)
+        finish()
+    }
+
+    override fun setupChatRoom(threadId: String, isBot: Boolean) {
+        ChatRoomEventBus.setBot(isBot)
+        fragment.setupChat()
+        fragment.onDataReady(threadId, false, isBot)
+        // The launch text, image and file go once: a later set-up (after a reconnection) finds
+        // them gone.
+        LAUNCH_EXTRAS.forEach { fragment.requireArguments().remove(it) }
+    }
+
+    override fun setupToolbar() {
+        fragment.setupToolbar(presenter.observeToolbarData()) { fragment.colorizeToolbarIcons() }
+    }
+
+    override fun updateAssistantConfigButton(deepResearchEnable: Boolean, supportedMessageTypes: List<String>) {
+        fragment.getComposeView().updateAssistantConfigButton(deepResearchEnable, supportedMessageTypes)
+    }
+
+    override fun showAssistantListPopup(assistantId: String) {
+        Toast.makeText(this, R.string.chat_room_action_unavailable, Toast.LENGTH_LONG).show()
+    }
+
+    override fun initHomeScreen(config: AiHomeConfig) {
+        fragment.initHomePageContent(config)
+    }
+
+    override fun isDeepResearchEnabled(): Boolean = fragment.getComposeView().isDeepResearchSelected
+
+    override fun showGenerativeDashboard(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    override fun showLoadingReportUrl(messageId: String) {
+        fragment.addLoadingId(messageId)
+    }
+
+    override fun hideLoadingReportUrl(messageId: String) {
+        fragment.removeLoadingId(messageId)
+    }
+
+    /** The call button: the group's call options once calling is allowed. */
+    fun callGroup(view: View) {
+        presenter.onCallGrant()
+    }
+
+    /**
+     * Asks for a topic name: a new topic of the group, or (rename) a new name for this one.
+     */
+    fun showCreateTopicDialog(title: String?, groupId: String, threadId: String?, isRename: Boolean) {
+        val input = EditText(this).apply { setText(title ?: "") }
+        AlertDialog.Builder(this)
+            .setTitle(if (isRename) R.string.rename_topic_title else R.string.create_topic_title)
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                val name = input.text.toString().trim()
+                if (name.isEmpty()) return@setPositiveButton
+                if (isRename && threadId != null) {
+                    (presenter as ChatRoomActivityPresenter).renameTopic(threadId, name)
+                } else {
+                    presenter.createTopic(name, groupId, "", false)
+                }
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    fun showThreadListFragment() {
+        showDrawer()
+    }
+
+    fun redirectToHomeScreen() {
+        presenter.redirectToHomeScreen()
+        startActivity(Intent(this, HomeActivity2::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        finish()
+    }
+
+    fun dismissEventBar() {
+        fragment.dismissEventBar()
+    }
+
+    fun showDrawer() {
+        drawer.openDrawer(GravityCompat.START)
+    }
+
+    fun hideDrawer() {
+        drawer.closeDrawer(GravityCompat.START)
+    }
+
+    private companion object {
+        val LAUNCH_EXTRAS = listOf("INTENT_SEND_MESSAGE", "INTENT_IS_COMPOSITE", "INTENT_SEND_IMAGE", "INTENT_SEND_FILE")
+    }
+
+    override fun startMessageForwarding() {
+    }
+
+    override fun stopMessageForwarding() {
+        fragment.hideMessageForwarding()
+    }
+
+    override fun forward(messageIds: List<String>) {
+        presenter.onForwardMessage(messageIds)
     }
 }

@@ -824,7 +824,7 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
             .load(R.drawable.icon_agentic_logo)
             .into((ImageView) viewAIHomePage.findViewById(R.id.ivImage));
         //Set greeting message to the UI
-        User user = User.get(EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId());
+        com.syvavia.Models.UserDB user = User.get(EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId());
         String userName = user.getNameOrEmail();
         ((TextView) viewAIHomePage.findViewById(R.id.tvAssistantName)).setText(getString(R.string.agentic_home_greeting_message, userName));
     }

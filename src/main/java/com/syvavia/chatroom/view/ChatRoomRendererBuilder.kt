@@ -1,0 +1,45 @@
+package com.syvavia.chatroom.view
+
+import com.syvavia.Models.MessageType
+import com.syvavia.chatroom.model.ChatRoomMessage
+import com.syvavia.common.renderer.BaseRendererBuilder
+import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper
+import com.syvavia.thread_.renderer.BotTextRenderer
+import com.syvavia.thread_.renderer.ReceivedTextRenderer
+import com.syvavia.thread_.renderer.SentImageRenderer
+import com.syvavia.thread_.renderer.SentImageToBotRenderer
+import com.syvavia.thread_.renderer.SentStickerRenderer
+import com.syvavia.thread_.renderer.SentTextRenderer
+
+/**
+ * Picks a message's row: a bot's reply, the user's own text, image (to a bot in assistant rooms) or
+ * sticker, or another member's message.
+ */
+class ChatRoomRendererBuilder(private val isAssistant: Boolean) : BaseRendererBuilder<ChatRoomMessage>() {
+
+    init {
+        setPrototypes(
+            listOf(
+                BotTextRenderer(),
+                SentTextRenderer(),
+                SentImageRenderer(),
+                SentImageToBotRenderer(),
+                SentStickerRenderer(),
+                ReceivedTextRenderer()
+            )
+        )
+    }
+
+    override fun getPrototypeClass(content: ChatRoomMessage): Class<*> {
+        val message = content.message
+        val type = MessageType.fromApiString(message.type)
+        return when {
+            message.meta?.botMeta?.text != null -> BotTextRenderer::class.java
+            message.uid != EkoSharedPreferencesSingleWrapper.myUserId() -> ReceivedTextRenderer::class.java
+            type == MessageType.STICKER -> SentStickerRenderer::class.java
+            type == MessageType.IMAGE || type == MessageType.VIDEO ->
+                if (isAssistant) SentImageToBotRenderer::class.java else SentImageRenderer::class.java
+            else -> SentTextRenderer::class.java
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.syvavia.data.message.repository
+
+import com.syvavia.data.message.datastore.local.MessageLocalDataStoreImpl
+import com.syvavia.data.message.datastore.remote.MessageRemoteDataStoreImpl
+import com.syvavia.domain.message.MessageCreateUC
+import com.syvavia.domain.message.MessageEditUC
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Messages: sent to the server and kept in the store as the server returns them.
+ */
+class MessageRepositoryImpl(
+    private val local: MessageLocalDataStoreImpl,
+    private val remote: MessageRemoteDataStoreImpl
+) {
+
+    /**
+     * Sends the messages one after another, in order, on the scheduler. Each is stored first as
+     * its request (still sending), then replaced by the server's copy.
+     */
+    fun create(requests: List<MessageCreateUC.Request.Json>, scheduler: Scheduler): Completable =
+        Observable.fromIterable(requests)
+            .subscribeOn(scheduler)
+            .concatMapCompletable { request ->
+                val json = JSONObject(request.json)
+                val localId = json.optString("localId", null)
+                val pending = JSONObject(request.json).put("_id", localId).put("syncState", SYNC_STATE_SENDING)
+                (if (localId != null) local.save(JSONArray().put(pending)) else Completable.complete())
+                    .andThen(remote.create(json))
+                    .flatMapCompletable { local.replace(localId, it) }
+            }
+
+    fun edit(request: MessageEditUC.Request.Json): Completable =
+        remote.edit(JSONObject(request.json))
+            .flatMapCompletable { local.replace(null, it) }
+
+    /** Stores a page of the thread's messages from the server. */
+    fun query(threadId: String, skip: Int, limit: Int): Completable =
+        remote.query(threadId, skip, limit).flatMapCompletable { local.save(it) }
+
+    fun react(messageId: String, reactionName: String, comment: String, answers: List<String>): Completable =
+        remote.react(
+            messageId,
+            JSONObject().put("name", reactionName).put("comment", comment).put("answers", JSONArray(answers))
+        ).ignoreElement()
+
+    fun unreact(messageId: String, reactionName: String): Completable =
+        remote.unreact(messageId, reactionName).ignoreElement()
+
+    companion object {
+        /** A stored message's sync state: 0 on the server, 1 still being sent. */
+        const val SYNC_STATE_SENDING = 1
+    }
+}

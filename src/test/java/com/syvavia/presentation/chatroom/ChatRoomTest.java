@@ -1,0 +1,147 @@
+package com.syvavia.presentation.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.syvavia.App.Eko;
+import com.syvavia.AppLauncher;
+import com.syvavia.core.domain.network.NetworkDisconnectionReason;
+import com.syvavia.eko.R;
+import com.syvavia.eko.intent.OpenThreadIntent;
+import com.syvavia.home.HomeActivity2;
+import com.syvavia.network.s.RxSocketConnectionState;
+import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
+import com.syvavia.signin.SignInActivity;
+import com.syvavia.stub.server.StubServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The chat room as a signed-in user opens it from OpenThreadIntent, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Before
+    public void signIn() {
+        SignInActivity shown = (SignInActivity) AppLauncher.launch();
+        shown.binding.loginUsernameEdittext.setText("tester");
+        shown.binding.loginPasswordEdittext.setText("secret123");
+        shown.binding.loginButton.getChildAt(0).performClick();
+        AppLauncher.waitFor(shown::isFinishing);
+        assertEquals(HomeActivity2.class, AppLauncher.follow(shown).getClass());
+        AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
+    }
+
+    @After
+    public void closeSocket() {
+        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
+    }
+
+    static ChatRoomActivityV2 open(OpenThreadIntent intent) {
+        return (ChatRoomActivityV2) AppLauncher.start(intent);
+    }
+
+    static OpenThreadIntent chat(String groupId, String threadId) {
+        return new OpenThreadIntent(RuntimeEnvironment.getApplication(), true).withGroupId(groupId).withThreadId(threadId);
+    }
+
+    /** The thread's messages as the stand-in has them, newest first. */
+    static JSONArray standInMessages(String threadId) {
+        return (JSONArray) Eko.app().getDomain().getSocketSend()
+                .execute("message.query", new Object[] {threadId}, true, false)
+                .timeout(10, TimeUnit.SECONDS).blockingGet().getResult1().get();
+    }
+
+    static int countOnStandIn(String threadId, String text) {
+        JSONArray messages = standInMessages(threadId);
+        int count = 0;
+        for (int i = 0; i < messages.length(); i++) {
+            if (text.equals(messages.optJSONObject(i).optString("data"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return AppLauncher.visibleTexts(activity).contains(text);
+    }
+
+    static void type(Activity activity, String text) {
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText(text);
+    }
+
+    @Test
+    public void openedChatShowsTheStandInMessagesAndSendsWhatIsTyped() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        assertTrue(shows(chat, "Team"));
+
+        type(chat, "   ");
+        assertFalse(chat.findViewById(R.id.send_text).isEnabled());
+
+        type(chat, "Hi team");
+        chat.findViewById(R.id.send_text).performClick();
+        AppLauncher.waitFor(() -> countOnStandIn("t-team", "Hi team") == 1);
+        AppLauncher.waitFor(() -> shows(chat, "Hi team"));
+        assertEquals("", ((EditText) chat.findViewById(R.id.messageEditText)).getText().toString());
+    }
+
+    @Test
+    public void launchTextIsSentOnce() {
+        ChatRoomActivityV2 chat = open(chat("g-anna", "t-anna").sendMessage("Sent from the launch", false));
+        AppLauncher.waitFor(() -> shows(chat, "Sent from the launch"));
+        AppLauncher.waitFor(() -> countOnStandIn("t-anna", "Sent from the launch") == 1);
+
+        chat.presenter.onReconnected();
+        AppLauncher.waitFor(() -> shows(chat, "Lunch today?"));
+        assertEquals(1, countOnStandIn("t-anna", "Sent from the launch"));
+    }
+
+    @Test
+    public void botReplyRendersItsNodesAndTakesAThumbsUp() throws Exception {
+        ChatRoomActivityV2 chat = open(chat("g-helper", "t-helper"));
+        AppLauncher.waitFor(() -> chat.findViewById(R.id.img_thumb_up) != null
+                && chat.findViewById(R.id.img_thumb_up).isShown());
+        assertTrue(AppLauncher.visibleTexts(chat).toString(), shows(chat, "Reading your calendar"));
+        assertTrue(chat.findViewById(R.id.webView) != null);
+
+        chat.findViewById(R.id.img_thumb_up).performClick();
+        AppLauncher.waitFor(() -> {
+            JSONObject bot = standInMessages("t-helper").optJSONObject(0);
+            JSONArray reactions = bot.optJSONArray("reactions");
+            return reactions != null && reactions.length() == 1
+                    && "thumb_up".equals(reactions.optJSONObject(0).optString("name"))
+                    && "u-tester".equals(reactions.optJSONObject(0).optString("uid"));
+        });
+    }
+}
