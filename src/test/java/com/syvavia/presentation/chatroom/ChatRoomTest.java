@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.core.domain.network.NetworkDisconnectionReason;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -143,5 +146,62 @@ public class ChatRoomTest {
                     && "thumb_up".equals(reactions.optJSONObject(0).optString("name"))
                     && "u-tester".equals(reactions.optJSONObject(0).optString("uid"));
         });
+    }
+
+    @Test
+    public void sendButtonLongPressOffersTextAndTask() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Welcome to the team chat"));
+        type(chat, "Sent from the menu");
+        FloatingActionMenu menu = chat.findViewById(R.id.menu);
+        assertTrue(menu.isShown());
+
+        View menuButton = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View child = menu.getChildAt(i);
+            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
+                menuButton = child;
+            }
+        }
+        menuButton.performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(menu.isOpened());
+
+        chat.findViewById(R.id.send_text_fab).performClick();
+        AppLauncher.waitFor(() -> countOnStandIn("t-team", "Sent from the menu") == 1);
+    }
+
+    @Test
+    public void voiceNoteIsRecordedAndCancelledOrSent() {
+        ChatRoomActivityV2 chat = open(chat("g-anna", "t-anna"));
+        AppLauncher.waitFor(() -> shows(chat, "Lunch today?"));
+        View record = chat.findViewById(R.id.record);
+
+        chat.findViewById(R.id.toggle_icon).performClick();
+        assertTrue(record.isShown());
+        chat.findViewById(R.id.ivDelete).performClick();
+        assertFalse(record.isShown());
+        assertTrue(chat.findViewById(R.id.messageEditText).isShown());
+
+        ShadowLooper.idleMainLooper();
+        chat.findViewById(R.id.toggle_icon).performClick();
+        assertTrue(record.isShown());
+        chat.findViewById(R.id.ivSend).performClick();
+        assertFalse(record.isShown());
+        AppLauncher.waitFor(() -> {
+            JSONObject newest = standInMessages("t-anna").optJSONObject(0);
+            return "audio".equals(newest.optString("type")) && newest.optString("data").endsWith(".m4a");
+        });
+        assertEquals(1, countType(standInMessages("t-anna"), "audio"));
+    }
+
+    static int countType(JSONArray messages, String type) {
+        int count = 0;
+        for (int i = 0; i < messages.length(); i++) {
+            if (type.equals(messages.optJSONObject(i).optString("type"))) {
+                count++;
+            }
+        }
+        return count;
     }
 }
