@@ -217,6 +217,17 @@ public final class StubData {
         return message;
     }
 
+    /** Takes the session's user out of the group. */
+    synchronized boolean leave(Session session, JSONObject group) throws JSONException {
+        JSONArray users = group.getJSONArray("users");
+        for (int i = users.length() - 1; i >= 0; i--) {
+            if (session.userId.equals(users.getString(i))) {
+                users.remove(i);
+            }
+        }
+        return true;
+    }
+
     /** Stores a new topic of the group, made by the session's user. */
     synchronized JSONObject createThread(Session session, String gid, String name) throws JSONException {
         JSONObject thread = new JSONObject()

@@ -130,6 +130,16 @@ final class StubSocket extends WebSocketListener {
                 return StubData.page(data.all("assistants"), params.getInt(0), params.getInt(1));
             case "group.get":
                 return data.withUsers(group(params.getString(0)));
+            case "group.update":
+                return updateGroup(params.getString(0), params.getJSONObject(1));
+            case "group.setNotificationSetting":
+                return data.withUsers(group(params.getString(0)).put("notification", params.getString(1)));
+            case "v1/group.archive":
+                return data.withUsers(group(params.getString(0)).put("archived", true));
+            case "v1/group.unarchive":
+                return data.withUsers(group(params.getString(0)).put("archived", false));
+            case "v1/group.leave":
+                return data.leave(session, group(params.getString(0)));
             case "thread.get":
                 return thread(params.getString(0));
             case "thread.create":
@@ -202,6 +212,32 @@ final class StubSocket extends WebSocketListener {
         server.enqueue(gid, "message", message);
         server.enqueue(gid, "thread", new JSONObject(thread.toString()).put("isNew", true));
         return message;
+    }
+
+    /** Changes a group's name or its open-chat setting and tells its members. */
+    private JSONObject updateGroup(String gid, JSONObject changes) throws JSONException, Failure {
+        JSONObject group = group(gid);
+        if (changes.has("name")) {
+            group.put("name", changes.getString("name"));
+        }
+        JSONObject settings = changes.optJSONObject("setting");
+        JSONObject global = settings == null ? null : settings.optJSONObject("globalSettings");
+        if (global != null && global.has("openChat")) {
+            JSONObject stored = group.optJSONObject("setting");
+            if (stored == null) {
+                stored = new JSONObject().put("_id", gid);
+                group.put("setting", stored);
+            }
+            JSONObject storedGlobal = stored.optJSONObject("globalSettings");
+            if (storedGlobal == null) {
+                storedGlobal = new JSONObject();
+                stored.put("globalSettings", storedGlobal);
+            }
+            storedGlobal.put("openChat", global.getBoolean("openChat"));
+        }
+        JSONObject shown = data.withUsers(group);
+        server.enqueue(gid, "group", shown);
+        return shown;
     }
 
     /** Adds a topic to a group the session user is in and tells the group. */

@@ -28,6 +28,10 @@ public enum GroupNotificationType {
     }
 
     /** The icon shown on the chat list for a group that does not notify on everything. */
+    public String getApiKey() {
+        return apiKey;
+    }
+
     public int getDrawableRes() {
         return drawableRes;
     }

@@ -18,6 +18,7 @@ public class ThreadDB extends RealmObject {
     private String type;
     private String creatorId;
     private boolean unread;
+    private boolean archived;
     private Date lastActivity;
     private RealmList<ThreadAttachmentDB> attachments;
     private PollDB poll;
@@ -52,6 +53,14 @@ public class ThreadDB extends RealmObject {
 
     public String getCreatorId() {
         return creatorId;
+    }
+
+    public Date getLastActivity() {
+        return lastActivity;
+    }
+
+    public boolean isArchived() {
+        return archived;
     }
 
     public boolean getUnread() {

@@ -108,6 +108,8 @@ public class ChatRoomTest {
         ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
         AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
         assertTrue(shows(chat, "Team"));
+        chat.showThreadListFragment();
+        AppLauncher.waitFor(() -> shows(chat, "General"));
 
         type(chat, "   ");
         assertFalse(chat.findViewById(R.id.send_text).isEnabled());

@@ -17,6 +17,10 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.syvavia.App.EkoAnalytics
 import com.syvavia.Models.ConferenceData
 import com.syvavia.Models.GroupDB
+import com.syvavia.Models.GroupType
+import com.syvavia.chatv2.ui.fragment.TopicListFragment
+import com.syvavia.eko.intent.ChatSettingsIntent
+import com.syvavia.presentation.chatroom.ChatRoomType
 import com.syvavia.eko.R
 import com.syvavia.eko.intent.OpenThreadIntent
 import com.syvavia.home.HomeActivity2
@@ -114,7 +118,7 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
     }
 
     override fun navigateToChatSettings(groupDB: GroupDB) {
-        showDrawer()
+        startActivity(ChatSettingsIntent(this, GroupType.fromApiString(groupDB.type)).setGroupId(groupDB._id))
     }
 
     override fun notifyJoinCallBarUpdated(
@@ -140,11 +144,20 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
         finish()
     }
 
-    /** Only the group's general discussion opens the topic side menu. */
+    /** The side menu lists the group's topics; only the general discussion lets it be swiped open. */
     override fun processSideMenu(isGeneralDiscussionThread: Boolean, threadData: ThreadData) {
         drawer.setDrawerLockMode(
             if (isGeneralDiscussionThread) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
         )
+        if (supportFragmentManager.findFragmentById(R.id.topic_list_container) == null) {
+            val group = threadData.groupDB
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.topic_list_container,
+                    TopicListFragment.newInstance(group._id, threadData.threadDB._id, ChatRoomType.from(group), false)
+                )
+                .commitNow()
+        }
     }
 
     override fun setupChatEventBar(threadData: ThreadData) {

@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
 import com.syvavia.Models.GroupDB
+import com.syvavia.Models.UserDB
 
 /**
  * The avatar as the chat header shows it: clipped to an oval, for a group.
@@ -20,6 +21,10 @@ class AvatarViewV2 @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
         }
         clipToOutline = true
+    }
+
+    fun withContact(user: UserDB?) {
+        withAvatar(null)
     }
 
     fun withGroup(group: GroupDB?) {
