@@ -22,7 +22,6 @@ import com.syvavia.chatroom.model.ReactionName
 import com.syvavia.data.message.datastore.local.MessageLocalDataStoreImpl
 import com.syvavia.data.message.datastore.remote.MessageRemoteDataStoreImpl
 import com.syvavia.data.message.repository.MessageRepositoryImpl
-import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2
 import com.syvavia.thread_.dialog.MessageActionDialogFragment
 import com.syvavia.thread_.model.MessageActionListener
@@ -33,7 +32,6 @@ import com.syvavia.thread_.renderer.ReceivedTextRenderer
 import com.syvavia.thread_.renderer.bot.BotMessageAction
 import com.syvavia.thread_.renderer.common.SentMessageRenderer
 import com.syvavia.util.realm.EkoRealmTransaction
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm

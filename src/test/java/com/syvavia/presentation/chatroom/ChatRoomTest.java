@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
@@ -109,7 +110,10 @@ public class ChatRoomTest {
         AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
         assertTrue(shows(chat, "Team"));
         chat.showThreadListFragment();
-        AppLauncher.waitFor(() -> shows(chat, "General"));
+        AppLauncher.waitFor(() -> {
+            TextView topic = chat.findViewById(R.id.topic_item_name_textview);
+            return topic != null && "General".equals(topic.getText().toString());
+        });
 
         type(chat, "   ");
         assertFalse(chat.findViewById(R.id.send_text).isEnabled());

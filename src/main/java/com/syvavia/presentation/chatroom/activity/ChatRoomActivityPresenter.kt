@@ -15,7 +15,6 @@ import com.syvavia.Models.User
 import com.syvavia.Stream.RxEkoStream
 import com.syvavia.Stream.requests.GroupRequestAction
 import com.syvavia.Stream.requests.ThreadRequestAction
-import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper
 import com.syvavia.domain.message.MessageCreateUC
 import com.syvavia.eko.R
 import com.syvavia.image.picker.model.ImagePickResult
