@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.github.clans.fab.FloatingActionButton;
@@ -15,11 +19,13 @@ import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.ChangeTopicNameIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.home.HomeActivity2;
 import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.thread_.dialog.MessageActionDialogFragment;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONArray;
@@ -32,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -209,5 +216,56 @@ public class ChatRoomTest {
             }
         }
         return count;
+    }
+
+    @Test
+    public void longPressedMessageIsCopied() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        View message = null;
+        for (View row : chat.getWindow().getDecorView().getTouchables()) {
+            if (row instanceof TextView && "Hello everyone".equals(((TextView) row).getText().toString())) {
+                message = row;
+            }
+        }
+        message.performLongClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (MessageActionDialogFragment.Action.COPY.equals(menu.getItemAtPosition(i))) {
+                menu.performItemClick(menu.getChildAt(i), i, i);
+            }
+        }
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello everyone", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void topicIsRenamedOnTheStandIn() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        Activity rename = AppLauncher.start(new ChangeTopicNameIntent(chat, "t-team"));
+        ViewGroup field = rename.findViewById(R.id.composeView);
+        ((EditText) field.getChildAt(0)).setText("Planning");
+        field.getChildAt(1).performClick();
+        AppLauncher.waitFor(rename::isFinishing);
+        JSONObject thread = (JSONObject) Eko.app().getDomain().getSocketSend()
+                .execute("thread.get", new Object[] {"t-team"}, true, false).blockingGet().getResult1().get();
+        assertEquals("Planning", thread.optString("name"));
     }
 }
