@@ -25,6 +25,7 @@ import com.syvavia.home.HomeActivity2;
 import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.thread_.activity.ThreadActivity;
 import com.syvavia.thread_.dialog.MessageActionDialogFragment;
 import com.syvavia.stub.server.StubServer;
 
@@ -169,19 +170,24 @@ public class ChatRoomTest {
         FloatingActionMenu menu = chat.findViewById(R.id.menu);
         assertTrue(menu.isShown());
 
-        View menuButton = null;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View child = menu.getChildAt(i);
-            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
-                menuButton = child;
-            }
-        }
-        menuButton.performLongClick();
+        menuButton(menu).performLongClick();
         ShadowLooper.idleMainLooper();
         assertTrue(menu.isOpened());
 
         chat.findViewById(R.id.send_text_fab).performClick();
         AppLauncher.waitFor(() -> countOnStandIn("t-team", "Sent from the menu") == 1);
+    }
+
+    /** The floating menu's own button (the others are its send-text and send-task entries). */
+    static View menuButton(FloatingActionMenu menu) {
+        View found = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View child = menu.getChildAt(i);
+            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
+                found = child;
+            }
+        }
+        return found;
     }
 
     @Test
@@ -267,5 +273,15 @@ public class ChatRoomTest {
         JSONObject thread = (JSONObject) Eko.app().getDomain().getSocketSend()
                 .execute("thread.get", new Object[] {"t-team"}, true, false).blockingGet().getResult1().get();
         assertEquals("Planning", thread.optString("name"));
+    }
+
+    @Test
+    public void threadIntentWithoutConversationOpensTheThreadScreen() {
+        Activity thread = AppLauncher.start(new OpenThreadIntent(RuntimeEnvironment.getApplication()).withThreadId("t-team"));
+        assertEquals(ThreadActivity.class, thread.getClass());
+        AppLauncher.waitFor(() -> shows(thread, "Hello everyone"));
+        type(thread, "From the thread screen");
+        menuButton(thread.findViewById(R.id.menu)).performClick();
+        AppLauncher.waitFor(() -> countOnStandIn("t-team", "From the thread screen") == 1);
     }
 }

@@ -255,10 +255,14 @@ class ChatRoomFragmentPresenter(
         if (path != null) send(MessageType.AUDIO, path)
     }
 
+    /**
+     * The floating send button shows with text: always on the thread screen, which sends only
+     * through it, and in the chat room where it can also send a task.
+     */
     override fun onComposeViewTextChanged(message: String) {
-        val type = GroupType.fromApiString(group?.type)
+        val sendsWithButton = view !is ChatRoomFragment || GroupType.fromApiString(group?.type).isEnableTaskInComposeBar
         view.getFloatingSendButtonView()?.visibility =
-            if (message.isNotBlank() && type.isEnableTaskInComposeBar) View.VISIBLE else View.GONE
+            if (message.isNotBlank() && sendsWithButton) View.VISIBLE else View.GONE
     }
 
     override fun onMentionTagError(v: View?) {
