@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.syvavia.App.EkoAnalytics
@@ -26,6 +27,8 @@ import com.syvavia.eko.intent.OpenThreadIntent
 import com.syvavia.home.HomeActivity2
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragment
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragmentPresenter
+import com.syvavia.task.model.TaskImageObject
+import com.syvavia.task.ui.topic.TaskFile
 import com.syvavia.thread_.TypeAlertStatus
 import com.syvavia.thread_.model.MessageForwardingListener
 import com.syvavia.thread_.model.ThreadData
@@ -91,9 +94,21 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
         presenter.onClear()
     }
 
-    /** Pictures and files picked for the chat go to the chat's presenter. */
+    /**
+     * Pictures and files picked for the chat: in an assistant chat they wait as attachments of the
+     * next message; elsewhere the chat's presenter sends them.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (ChatRoomEventBus.isBot().value == true && resultCode == RESULT_OK && uri != null) {
+            val attachments = ViewModelProvider(this)[ChatRoomActivityViewModel::class.java]
+            attachments.addAttachment(
+                if (requestCode == ChatRoomFragmentPresenter.REQUEST_FILE) TaskFile(uri.toString(), uri.lastPathSegment ?: "")
+                else TaskImageObject(uri.toString(), uri.toString())
+            )
+            return
+        }
         (fragment.getPresenter() as? ChatRoomFragmentPresenter)?.onPicked(requestCode, resultCode, data)
     }
 
