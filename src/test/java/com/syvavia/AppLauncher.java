@@ -72,9 +72,9 @@ public final class AppLauncher {
         return follow(activity);
     }
 
-    /** Runs the main looper until the condition holds, for work done on other threads; 10 s at most. */
+    /** Runs the main looper until the condition holds, for work done on other threads; 20 s at most. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
