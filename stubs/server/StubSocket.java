@@ -160,6 +160,10 @@ final class StubSocket extends WebSocketListener {
                 return StubData.page(data.all("assistants"), params.getInt(0), params.getInt(1));
             case "group.get":
                 return group(params.getString(0));
+            case "v3/group.query":
+                return groups();
+            case "group.getFavoriteGroups":
+                return new JSONObject().put("groupIds", data.find("users", session.userId).optJSONArray("favoriteGroups"));
             case "thread.get":
                 return thread(params.getString(0));
             case "thread.query":
@@ -187,6 +191,48 @@ final class StubSocket extends WebSocketListener {
             throw new Failure(404, "The network has no " + key);
         }
         return part;
+    }
+
+    /**
+     * The user's groups (members as user objects, the user's unread count, the last activity),
+     * their threads and each group's last message.
+     */
+    private JSONObject groups() throws JSONException {
+        JSONArray groups = new JSONArray();
+        JSONArray threads = new JSONArray();
+        JSONArray messages = new JSONArray();
+        for (JSONObject stored : data.all("groups")) {
+            if (!data.isMember(session, stored.getString("_id"))) {
+                continue;
+            }
+            JSONObject group = new JSONObject(stored.toString());
+            JSONArray users = new JSONArray();
+            for (int i = 0; i < stored.getJSONArray("users").length(); i++) {
+                users.put(data.publicUser(stored.getJSONArray("users").getString(i)));
+            }
+            JSONObject unread = stored.optJSONObject("unread");
+            group.put("users", users).put("unreadCount", unread == null ? 0 : unread.optInt(session.userId));
+            group.remove("unread");
+            JSONObject last = null;
+            for (JSONObject thread : data.rowsWhere("threads", "gid", group.getString("_id"))) {
+                List<JSONObject> threadMessages = data.messages(thread.getString("_id"));
+                String lastActivity = threadMessages.isEmpty() ? thread.getString("createdAt") : threadMessages.get(0).getString("createdAt");
+                threads.put(new JSONObject().put("_id", thread.getString("_id")).put("gid", thread.getString("gid"))
+                        .put("name", thread.optString("title")).put("type", thread.optString("type"))
+                        .put("creatorId", thread.optString("uid")).put("lastActivity", lastActivity));
+                if (!threadMessages.isEmpty() && (last == null
+                        || threadMessages.get(0).getString("createdAt").compareTo(last.getString("createdAt")) > 0)) {
+                    last = threadMessages.get(0);
+                }
+            }
+            if (last != null) {
+                group.put("lastActivity", last.getString("createdAt"));
+                messages.put(new JSONObject().put("_id", last.getString("_id")).put("gid", last.getString("gid"))
+                        .put("type", last.optString("type")).put("data", last.optString("data")).put("created", last.getString("createdAt")));
+            }
+            groups.put(group);
+        }
+        return new JSONObject().put("groups", groups).put("threads", threads).put("messages", messages);
     }
 
     /** The first letters of the contact list, each with the position of its first contact. */

@@ -1,6 +1,12 @@
 // Stand-in for the app's VoIP service client: registration of this device for calls to a user, kept in memory.
 package com.syvavia.common.voip;
 
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Flowable;
+import io.reactivex.processors.BehaviorProcessor;
+
 /**
  * Registers this device to receive the calls of the signed-in user.
  */
@@ -8,6 +14,8 @@ public final class EkoVoip {
 
     private static String registeredUserId;
     private static String registeredDeviceId;
+    /** The ids of the groups that have a call going on; this device takes part in none. */
+    private static final BehaviorProcessor<List<String>> activeCalls = BehaviorProcessor.createDefault(Collections.emptyList());
 
     private EkoVoip() {
     }
@@ -20,5 +28,9 @@ public final class EkoVoip {
     public static synchronized void unregister() {
         registeredUserId = null;
         registeredDeviceId = null;
+    }
+
+    public static Flowable<List<String>> getActiveCalls() {
+        return activeCalls;
     }
 }

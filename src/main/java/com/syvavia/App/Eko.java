@@ -61,6 +61,7 @@ public class Eko extends Application {
         ClientProperties properties = new EkoClientProperties();
         component = DaggerAppComponent.factory().create(this, properties, NetUtil.getOkHttpClient());
         domain = component.domain();
+        registerActivityLifecycleCallbacks(new EkoActivityLifecycleCallback());
         for (StartupInitializer initializer : initializers()) {
             if (initializer.shouldBeInitialized()) {
                 initializer.initialize(this);

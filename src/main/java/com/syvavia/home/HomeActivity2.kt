@@ -1,8 +1,72 @@
 package com.syvavia.home
 
-import android.app.Activity
+import android.os.Bundle
+import android.view.Menu
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.syvavia.App.Eko
+import com.syvavia.eko.Activities.BaseActivityV2
+import com.syvavia.eko.R
+import com.syvavia.eko.views.HomeToolbar
+import com.syvavia.feature.authorized.more.fragment.SettingsFragment
+import com.syvavia.feature.authorized.more.model.TabFunctionType
+import com.syvavia.home.di.DaggerHomeComponent
+import com.syvavia.presentation.home.recent.pager.fragment.RecentsListFragment
 
 /**
- * The home screen that a signed-in user lands on.
+ * The home screen that a signed-in user lands on: one tab for each screen the network's menu
+ * names, and settings.
  */
-class HomeActivity2 : Activity()
+class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
+
+    private lateinit var presenter: HomeActivityContract.Presenter
+
+    override fun getActivityLayoutRes(): Int = R.layout.activity_home
+
+    override fun injectDependencies() {
+        presenter = DaggerHomeComponent.factory().create(Eko.app().component, this).presenter()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        presenter.onCreate()
+    }
+
+    override fun onDestroy() {
+        presenter.onDestroy()
+        super.onDestroy()
+    }
+
+    override fun showNetworkName(name: String) {
+        findViewById<HomeToolbar>(R.id.toolbar).setTitle(name)
+    }
+
+    override fun showTabs(tabs: List<String>) {
+        val navigation = findViewById<BottomNavigationView>(R.id.home_tabs)
+        navigation.menu.clear()
+        tabs.forEachIndexed { index, tab ->
+            navigation.menu.add(Menu.NONE, index, index, label(tab)).setIcon(TabFunctionType.getIconDrawableId(tab))
+        }
+        navigation.setOnItemSelectedListener { item ->
+            showTab(tabs[item.itemId])
+            true
+        }
+        showTab(tabs[0])
+    }
+
+    private fun label(tab: String): String = when (TabFunctionType.fromTitleString(tab)) {
+        TabFunctionType.RECENT -> getString(R.string.home_tab_chats)
+        TabFunctionType.CONTACTS -> getString(R.string.home_tab_directory)
+        else -> tab
+    }
+
+    private fun showTab(tab: String) {
+        val fragment: Fragment = when (TabFunctionType.fromTitleString(tab)) {
+            TabFunctionType.RECENT -> RecentsListFragment()
+            TabFunctionType.CONTACTS -> DirectoryTabFragment()
+            else -> SettingsFragment()
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.home_container, fragment).commit()
+    }
+}

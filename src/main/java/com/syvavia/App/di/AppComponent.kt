@@ -3,6 +3,7 @@ package com.syvavia.App.di
 import android.app.Application
 import com.syvavia.App.AppDomain
 import com.syvavia.core.ClientProperties
+import com.syvavia.core.domain.auth.AuthDomain
 import com.syvavia.core.domain.auth.AuthRegionActive
 import com.syvavia.core.domain.auth.AuthSignInWithCredentials
 import com.syvavia.core.domain.auth.token.AuthTokenOnChanged
@@ -11,6 +12,7 @@ import com.syvavia.core.domain.network.mqtt.NetworkMQTTDisconnect
 import com.syvavia.core.domain.socket.event.SocketOnClosed
 import com.syvavia.core.domain.socket.event.SocketOnLiveEvent
 import com.syvavia.core.model.socket.SocketScope
+import com.syvavia.core.model.auth.token.AuthTokenPreference
 import com.syvavia.core.model.auth.token.AuthTokenScope
 import com.syvavia.core.model.auth.domain.AuthDomainScope
 import com.syvavia.core.model.auth.region.AuthRegionScope
@@ -55,6 +57,10 @@ interface AppComponent {
     fun authTokenOnChanged(): AuthTokenOnChanged
 
     fun authRegionActive(): AuthRegionActive
+
+    fun authDomain(): AuthDomain
+
+    fun authTokenPreference(): AuthTokenPreference
 
     fun authRegionRepository(): AuthRegionRepository
 

@@ -148,6 +148,7 @@ import com.syvavia.core.model.privacy.settings.PrivacySettingsRepository_Factory
 import com.syvavia.core.model.privacy.settings.PrivacySettingsScope;
 import com.syvavia.core.model.privacy.settings.PrivacySettingsScope_DatabaseFactory;
 import com.syvavia.core.model.socket.SocketRemote;
+import com.syvavia.core.model.socket.SocketPreferenceStore;
 import com.syvavia.core.model.socket.SocketRepository;
 import com.syvavia.core.model.socket.SocketRepository_Factory;
 import com.syvavia.core.model.socket.SocketScope;
@@ -174,6 +175,7 @@ import com.syvavia.core.domain.socket.event.SocketOnWelcomeMessage;
 import com.syvavia.core.domain.socket.event.SocketOnWelcomeMessage_Factory;
 import com.syvavia.core.model.socket.SocketLiveEvent;
 import com.syvavia.core.model.socket.SocketScope_EventFactory;
+import com.syvavia.core.model.socket.SocketScope_PreferencesFactory;
 import com.syvavia.domain.assistant.AssistantSyncUseCase;
 import com.syvavia.domain.assistant.AssistantSyncUseCase_Factory;
 import com.syvavia.domain.banner.BannerSyncUseCase;
@@ -223,6 +225,9 @@ public final class DaggerAppComponent {
     Provider<SocketRemote> socketRemoteProvider;
 
     Provider<SocketLiveEvent> socketLiveEventProvider;
+
+
+    Provider<SocketPreferenceStore> socketPreferenceStoreProvider;
 
     Provider<SocketRepository> socketRepositoryProvider;
 
@@ -402,7 +407,8 @@ public final class DaggerAppComponent {
       this.okHttpClientProvider = InstanceFactory.create(okHttpClientParam);
       this.socketRemoteProvider = SocketScope_RemoteFactory.create(socketScopeParam);
       this.socketLiveEventProvider = SocketScope_EventFactory.create(socketScopeParam, applicationProvider);
-      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider, socketLiveEventProvider);
+      this.socketPreferenceStoreProvider = SocketScope_PreferencesFactory.create(socketScopeParam, applicationProvider);
+      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider, socketLiveEventProvider, socketPreferenceStoreProvider);
       this.socketDomainProvider = SocketDomain_Factory.create(socketRepositoryProvider);
       this.authTokenDatabaseProvider = AuthTokenScope_DatabaseFactory.create(authTokenScopeParam, applicationProvider);
       this.roomAuthProductProvider = AuthTokenScope_EngineFactory.create(authTokenScopeParam, applicationProvider);
@@ -499,6 +505,16 @@ public final class DaggerAppComponent {
     @Override
     public AuthRegionActive authRegionActive() {
       return authRegionActiveProvider.get();
+    }
+
+    @Override
+    public AuthDomain authDomain() {
+      return authDomainProvider.get();
+    }
+
+    @Override
+    public AuthTokenPreference authTokenPreference() {
+      return authTokenPreferenceProvider.get();
     }
 
     @Override

@@ -58,4 +58,14 @@ public class TintedButtonWithProgress extends FrameLayout {
         button.setTextScaleX(inProgress ? 0f : 1f);
         button.setEnabled(!inProgress && isEnabled());
     }
+
+    /** Whether a tap acts. */
+    public void enableClick(boolean enable) {
+        setEnabled(enable);
+    }
+
+    /** Back to the label, out of progress. */
+    public void reset() {
+        setProgress(false);
+    }
 }

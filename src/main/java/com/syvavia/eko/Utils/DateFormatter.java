@@ -4,6 +4,9 @@ import android.text.format.DateFormat;
 
 import com.syvavia.App.Eko;
 
+import java.util.Date;
+
+import org.joda.time.DateTime;
 import org.joda.time.LocalTime;
 import org.joda.time.format.DateTimeFormat;
 
@@ -38,5 +41,18 @@ public final class DateFormatter {
      */
     public static String convertTimeTo24HourFormat(String time12) {
         return LocalTime.parse(time12, DateTimeFormat.forPattern(PATTERN_12)).toString(PATTERN_24);
+    }
+
+    /**
+     * For the chat list: the time for a moment of today, else the day, as "12 Jan"; empty for none.
+     */
+    public static String HomeViewDateFormat(Date date) {
+        if (date == null) {
+            return "";
+        }
+        DateTime time = new DateTime(date);
+        return time.toLocalDate().equals(DateTime.now().toLocalDate())
+                ? time.toString(getTimePattern())
+                : time.toString("d MMM");
     }
 }

@@ -109,10 +109,12 @@ import com.syvavia.core.model.auth.token.AuthTokenScope_HttpFactory;
 import com.syvavia.core.model.auth.token.AuthTokenScope_PreferencesFactory;
 import com.syvavia.core.model.socket.SocketLiveEvent;
 import com.syvavia.core.model.socket.SocketRemote;
+import com.syvavia.core.model.socket.SocketPreferenceStore;
 import com.syvavia.core.model.socket.SocketRepository;
 import com.syvavia.core.model.socket.SocketRepository_Factory;
 import com.syvavia.core.model.socket.SocketScope;
 import com.syvavia.core.model.socket.SocketScope_EventFactory;
+import com.syvavia.core.model.socket.SocketScope_PreferencesFactory;
 import com.syvavia.core.model.socket.SocketScope_RemoteFactory;
 import com.syvavia.core.service.room.auth.RoomAuthProduct;
 import com.syvavia.core.service.room.db.RoomDBProduct;
@@ -157,6 +159,9 @@ public final class DaggerSyvaViaLinkComponent {
     Provider<SocketRemote> socketRemoteProvider;
 
     Provider<SocketLiveEvent> socketLiveEventProvider;
+
+
+    Provider<SocketPreferenceStore> socketPreferenceStoreProvider;
 
     Provider<SocketRepository> socketRepositoryProvider;
 
@@ -275,7 +280,8 @@ public final class DaggerSyvaViaLinkComponent {
       this.okHttpClientProvider = InstanceFactory.create(okHttpClientParam);
       this.socketRemoteProvider = SocketScope_RemoteFactory.create(socketScopeParam);
       this.socketLiveEventProvider = SocketScope_EventFactory.create(socketScopeParam, applicationProvider);
-      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider, socketLiveEventProvider);
+      this.socketPreferenceStoreProvider = SocketScope_PreferencesFactory.create(socketScopeParam, applicationProvider);
+      this.socketRepositoryProvider = SocketRepository_Factory.create(socketRemoteProvider, socketLiveEventProvider, socketPreferenceStoreProvider);
       this.socketDomainProvider = SocketDomain_Factory.create(socketRepositoryProvider);
       this.authTokenDatabaseProvider = AuthTokenScope_DatabaseFactory.create(authTokenScopeParam, applicationProvider);
       this.roomAuthProductProvider = AuthTokenScope_EngineFactory.create(authTokenScopeParam, applicationProvider);

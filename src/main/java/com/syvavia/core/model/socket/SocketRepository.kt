@@ -22,6 +22,7 @@ import javax.inject.Inject
 class SocketRepository @Inject constructor(
     private val remote: SocketRemote,
     private val liveEvent: SocketLiveEvent,
+    private val preferences: SocketPreferenceStore,
 ) {
 
     fun lockForConnection(): Completable = remote.lock()

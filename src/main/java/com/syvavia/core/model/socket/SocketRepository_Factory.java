@@ -11,21 +11,24 @@ public final class SocketRepository_Factory implements Factory<SocketRepository>
 
   private final Provider<SocketLiveEvent> liveEventProvider;
 
-  private SocketRepository_Factory(Provider<SocketRemote> remoteProvider, Provider<SocketLiveEvent> liveEventProvider) {
+  private final Provider<SocketPreferenceStore> preferencesProvider;
+
+  private SocketRepository_Factory(Provider<SocketRemote> remoteProvider, Provider<SocketLiveEvent> liveEventProvider, Provider<SocketPreferenceStore> preferencesProvider) {
     this.remoteProvider = remoteProvider;
     this.liveEventProvider = liveEventProvider;
+    this.preferencesProvider = preferencesProvider;
   }
 
   @Override
   public SocketRepository get() {
-    return newInstance(remoteProvider.get(), liveEventProvider.get());
+    return newInstance(remoteProvider.get(), liveEventProvider.get(), preferencesProvider.get());
   }
 
-  public static SocketRepository_Factory create(Provider<SocketRemote> remoteProvider, Provider<SocketLiveEvent> liveEventProvider) {
-    return new SocketRepository_Factory(remoteProvider, liveEventProvider);
+  public static SocketRepository_Factory create(Provider<SocketRemote> remoteProvider, Provider<SocketLiveEvent> liveEventProvider, Provider<SocketPreferenceStore> preferencesProvider) {
+    return new SocketRepository_Factory(remoteProvider, liveEventProvider, preferencesProvider);
   }
 
-  public static SocketRepository newInstance(SocketRemote remote, SocketLiveEvent liveEvent) {
-    return new SocketRepository(remote, liveEvent);
+  public static SocketRepository newInstance(SocketRemote remote, SocketLiveEvent liveEvent, SocketPreferenceStore preferences) {
+    return new SocketRepository(remote, liveEvent, preferences);
   }
 }

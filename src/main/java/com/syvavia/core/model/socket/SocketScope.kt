@@ -21,6 +21,9 @@ class SocketScope {
         liveEvent ?: SocketLiveEvent(MQTTManager(application)).also { liveEvent = it }
     }
 
+    @Provides
+    fun preferences(application: Application): SocketPreferenceStore = SocketPreferenceStore(application)
+
     private companion object {
         val remote = SocketRemote(OkHttpClient())
         var liveEvent: SocketLiveEvent? = null

@@ -89,10 +89,10 @@ class WorkHoursFragment : EkoFragmentV2(), WorkHoursContract.View, WorkHoursTool
      * save button.
      */
     override fun disableView() {
-        viewModel.isViewEnable().set(false)
+        viewModel.isViewEnable.set(false)
 
         viewModel.workDayList.get()?.forEach {
-            it.isEnable().set(false)
+            it.isEnable.set(false)
         }
 
         viewModel.workDayList.set(viewModel.workDayList.get())
@@ -108,10 +108,10 @@ class WorkHoursFragment : EkoFragmentV2(), WorkHoursContract.View, WorkHoursTool
         resetDeleteButtonState()
         resetSaveButtonState()
 
-        viewModel.isViewEnable().set(true)
+        viewModel.isViewEnable.set(true)
 
         viewModel.workDayList.get()?.forEach {
-            it.isEnable().set(true)
+            it.isEnable.set(true)
         }
 
         viewModel.workDayList.set(viewModel.workDayList.get())
@@ -215,7 +215,7 @@ class WorkHoursFragment : EkoFragmentV2(), WorkHoursContract.View, WorkHoursTool
             override fun onItemClick(position: Int, item: WorkDaysListItem) {
                 // Toggles selection in place, then revalidates so save reflects the new day set.
                 // The !! requires every item to have a selection value.
-                item.isSelected().set(!item.isSelected().get()!!)
+                item.isSelected.set(!item.isSelected.get()!!)
                 presenter.validateValueChanged()
             }
         })

@@ -1,7 +1,7 @@
 package com.syvavia.presentation.notificationsettings.workhours
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveDataReactiveStreams
+import androidx.lifecycle.toLiveData
 import androidx.lifecycle.Observer
 
 import com.syvavia.domain.workhours.deleteworkhours.DeleteWorkHoursUseCase
@@ -44,26 +44,26 @@ class WorkHoursPresenter(private val view: WorkHoursContract.View,
     override fun getWorkHours() {
         // Each call adds another observer bound to lifecycleOwner. It keeps receiving results
         // until the owner is destroyed.
-        LiveDataReactiveStreams.fromPublisher(getWorkHoursUseCase.execute(GetWorkHoursUseCaseRequest()))
+        (getWorkHoursUseCase.execute(GetWorkHoursUseCaseRequest())).toLiveData()
                 .observe(lifecycleOwner, Observer { getWorkHoursUseCaseResult -> processGetWorkHours(getWorkHoursUseCaseResult) })
     }
 
     override fun updateWorkHours() {
         // Saves what the view model currently shows, mapped back to storage format.
-        LiveDataReactiveStreams.fromPublisher(updateWorkHoursUseCase.execute(UpdateWorkHoursUseCaseRequest(WorkHoursPresentationMapper.map(viewModel))))
+        (updateWorkHoursUseCase.execute(UpdateWorkHoursUseCaseRequest(WorkHoursPresentationMapper.map(viewModel)))).toLiveData()
                 .observe(lifecycleOwner, Observer { updateWorkHoursUseCaseResult -> processUpdateWorkHours(updateWorkHoursUseCaseResult) })
     }
 
     override fun deleteWorkHours() {
-        LiveDataReactiveStreams.fromPublisher(deleteWorkHoursUseCase.execute(DeleteWorkHoursUseCaseRequest()))
+        (deleteWorkHoursUseCase.execute(DeleteWorkHoursUseCaseRequest())).toLiveData()
                 .observe(lifecycleOwner, Observer { deleteWorkHoursUseCaseResult -> processDeleteWorkHours(deleteWorkHoursUseCaseResult) })
     }
 
     override fun validateValueChanged() {
         // observeOnce handles only the first result per change. The mapped current values are
         // checked against the loaded snapshot.
-        LiveDataReactiveStreams.fromPublisher(validateWorkHoursUseCase.execute(ValidateWorkHoursUseCaseRequest(
-                WorkHoursPresentationMapper.map(viewModel), lastWorkHours!!)))
+        (validateWorkHoursUseCase.execute(ValidateWorkHoursUseCaseRequest(
+                WorkHoursPresentationMapper.map(viewModel), lastWorkHours!!))).toLiveData()
                 .observeOnce(lifecycleOwner, Observer { validateWorkHoursUseCaseResult -> processWorkHoursValidation(validateWorkHoursUseCaseResult) })
     }
 

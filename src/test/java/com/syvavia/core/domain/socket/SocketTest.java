@@ -16,6 +16,7 @@ import com.syvavia.core.model.network.NetworkOpenMessage;
 import com.syvavia.core.model.socket.SocketRepository_Factory;
 import com.syvavia.core.model.socket.SocketScope;
 import com.syvavia.core.model.socket.SocketScope_EventFactory;
+import com.syvavia.core.model.socket.SocketScope_PreferencesFactory;
 import com.syvavia.core.model.socket.SocketScope_RemoteFactory;
 import com.syvavia.core.service.rxsocket.BackendErrorType;
 import com.syvavia.core.service.rxsocket.RxRpcCallback;
@@ -51,7 +52,8 @@ public class SocketTest {
         server = StubServer.start();
         domain = SocketDomain_Factory.create(SocketRepository_Factory.create(
                 SocketScope_RemoteFactory.create(new SocketScope()),
-                SocketScope_EventFactory.create(new SocketScope(), RuntimeEnvironment::getApplication))).get();
+                SocketScope_EventFactory.create(new SocketScope(), RuntimeEnvironment::getApplication),
+                SocketScope_PreferencesFactory.create(new SocketScope(), RuntimeEnvironment::getApplication))).get();
     }
 
     @After

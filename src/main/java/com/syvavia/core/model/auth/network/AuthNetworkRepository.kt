@@ -1,5 +1,7 @@
 package com.syvavia.core.model.auth.network
 
+import io.reactivex.Single
+import org.json.JSONArray
 import javax.inject.Inject
 
 /**
@@ -8,4 +10,7 @@ import javax.inject.Inject
 class AuthNetworkRepository @Inject constructor(
     private val database: AuthNetworkDatabase,
     private val http: AuthNetworkHttpStore,
-)
+) {
+
+    fun fetch(accessToken: String): Single<JSONArray> = http.fetch(accessToken)
+}

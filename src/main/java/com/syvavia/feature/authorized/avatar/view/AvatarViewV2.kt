@@ -5,7 +5,6 @@ import android.graphics.Outline
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
-import com.syvavia.Models.GroupDB
 
 /**
  * The avatar as the chat header shows it: clipped to an oval, for a group.
@@ -20,9 +19,5 @@ class AvatarViewV2 @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
         }
         clipToOutline = true
-    }
-
-    fun withGroup(group: GroupDB?) {
-        withAvatar(null)
     }
 }

@@ -1,0 +1,6 @@
+package com.syvavia.core.domain.mqtt
+
+/**
+ * The live connection's final states.
+ */
+class MQTTOnFinalStates

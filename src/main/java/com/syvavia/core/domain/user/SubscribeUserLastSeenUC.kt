@@ -1,0 +1,6 @@
+package com.syvavia.core.domain.user
+
+/**
+ * Starts hearing when users were last seen.
+ */
+class SubscribeUserLastSeenUC

@@ -1,0 +1,6 @@
+package com.syvavia.core.domain.user
+
+/**
+ * Stops hearing when users were last seen.
+ */
+class UnsubscribeUserLastSeenUC

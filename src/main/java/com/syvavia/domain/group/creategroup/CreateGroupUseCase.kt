@@ -1,0 +1,6 @@
+package com.syvavia.domain.group.creategroup
+
+/**
+ * Creates a chat group.
+ */
+class CreateGroupUseCase

@@ -1,0 +1,3 @@
+package com.syvavia.domain.workhours.deleteworkhours
+
+class DeleteWorkHoursUseCaseResult(val status: DeleteWorkHoursUseCase.STATUS)

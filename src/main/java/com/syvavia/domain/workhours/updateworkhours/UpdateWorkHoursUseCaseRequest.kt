@@ -1,0 +1,5 @@
+package com.syvavia.domain.workhours.updateworkhours
+
+import com.syvavia.domain.workhours.`object`.WorkHours
+
+class UpdateWorkHoursUseCaseRequest(val workHours: WorkHours)

@@ -1,0 +1,3 @@
+package com.syvavia.domain.workhours.updateworkhours
+
+class UpdateWorkHoursUseCaseResult(val status: UpdateWorkHoursUseCase.STATUS)

@@ -1,0 +1,6 @@
+package com.syvavia.home.dataprocessor
+
+/**
+ * Handles data that home receives over its connection.
+ */
+interface ConnectionDataProcessor

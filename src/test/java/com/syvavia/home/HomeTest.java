@@ -1,0 +1,92 @@
+package com.syvavia.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.syvavia.App.Eko;
+import com.syvavia.AppLauncher;
+import com.syvavia.banner.BannerWebViewActivity;
+import com.syvavia.eko.R;
+import com.syvavia.stub.server.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** Signs in, starts the app and waits for home's tabs. */
+    public static HomeActivity2 home() {
+        Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
+        HomeActivity2 home = (HomeActivity2) AppLauncher.followStarted(AppLauncher.launch());
+        BottomNavigationView tabs = home.findViewById(R.id.home_tabs);
+        AppLauncher.waitFor(() -> tabs.getMenu().size() > 0);
+        return home;
+    }
+
+    @Test
+    public void signedInStartShowsTheMenusTabsAndTheSyncedChats() {
+        HomeActivity2 home = home();
+        BottomNavigationView tabs = home.findViewById(R.id.home_tabs);
+        assertEquals(3, tabs.getMenu().size());
+        assertEquals("Chats", tabs.getMenu().getItem(0).getTitle().toString());
+        assertEquals("Directory", tabs.getMenu().getItem(1).getTitle().toString());
+        assertEquals("Settings", tabs.getMenu().getItem(2).getTitle().toString());
+
+        // The team chat has 120 unread messages, shown capped; the direct chat its 3.
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("99+"));
+        List<String> texts = AppLauncher.visibleTexts(home);
+        assertTrue(texts.toString(), texts.contains("Team"));
+        assertTrue(texts.toString(), texts.contains("Hello everyone"));
+        assertTrue(texts.toString(), texts.contains("3"));
+        assertTrue(texts.toString(), texts.contains("Recent chats"));
+
+        // The banners came with the welcome sync; a tapped one opens its HTML.
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("Company news"));
+        View banner = find(home.getWindow().getDecorView(), "Company news");
+        banner.performClick();
+        Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(BannerWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("<p>News from the company.</p>", opened.getStringExtra(BannerWebViewActivity.DataField.CONTENT.name()));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
