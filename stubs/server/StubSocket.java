@@ -164,6 +164,14 @@ final class StubSocket extends WebSocketListener {
                 return groups();
             case "group.getFavoriteGroups":
                 return new JSONObject().put("groupIds", data.find("users", session.userId).optJSONArray("favoriteGroups"));
+            case "workHours.get":
+                return new JSONObject().putOpt("workHours", data.find("users", session.userId).optJSONObject("workHours"));
+            case "workHours.update":
+                data.set("users", session.userId, "workHours", params.getJSONObject(0));
+                return true;
+            case "workHours.delete":
+                data.set("users", session.userId, "workHours", JSONObject.NULL);
+                return true;
             case "thread.get":
                 return thread(params.getString(0));
             case "thread.query":
