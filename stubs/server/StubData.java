@@ -43,7 +43,8 @@ public final class StubData {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
-                "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens"}) {
+                "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens",
+                "invitations", "commendations"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -168,6 +169,32 @@ public final class StubData {
         return found;
     }
 
+    /** The contacts that are assistants' users. */
+    synchronized List<JSONObject> assistantContacts(Session session) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject user : contacts(session, null)) {
+            for (JSONObject assistant : tables.get("assistants")) {
+                if (assistant.optString("userId").equals(user.optString("_id"))) {
+                    found.add(user);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The contacts that are signed in now. */
+    synchronized List<JSONObject> activeContacts(Session session) throws JSONException {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject user : contacts(session, null)) {
+            for (Session other : sessions) {
+                if (other.userId.equals(user.optString("_id")) && !found.contains(user)) {
+                    found.add(user);
+                }
+            }
+        }
+        return found;
+    }
+
     private static boolean hasTag(JSONObject user, String tag) {
         JSONArray tags = user.optJSONArray("tags");
         for (int i = 0; tags != null && i < tags.length(); i++) {
@@ -205,32 +232,6 @@ public final class StubData {
         return rows;
     }
 
-    /**
-     * The direct chat of the session's user with the other user, {"group", "thread"}; made (group and
-     * thread) when there is none. Null when the user is not in the session's network.
-     */
-    synchronized JSONObject directChat(Session session, String userId) throws JSONException {
-        JSONObject user = find("users", userId);
-        if (user == null || !user.optString("networkId").equals(session.networkId)) {
-            return null;
-        }
-        for (JSONObject group : tables.get("groups")) {
-            JSONArray users = group.optJSONArray("users");
-            if ("direct".equals(group.optString("type")) && users != null && users.length() == 2
-                    && isMember(session, group.optString("_id")) && users.toString().contains('"' + userId + '"')) {
-                return new JSONObject().put("group", group).put("thread", rowsWhere("threads", "gid", group.optString("_id")).get(0));
-            }
-        }
-        String now = Instant.now().toString();
-        JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
-                .put("name", "").put("type", "direct").put("users", new JSONArray().put(session.userId).put(userId));
-        JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
-                .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
-        tables.get("groups").add(group);
-        tables.get("threads").add(thread);
-        return new JSONObject().put("group", group).put("thread", thread);
-    }
-
     /** Stores a new message of the session's user in the thread, and marks the thread as updated. */
     synchronized JSONObject createMessage(Session session, JSONObject thread, JSONObject request) throws JSONException {
         String now = Instant.now().toString();
@@ -248,6 +249,68 @@ public final class StubData {
         tables.get("messages").add(message);
         thread.put("updatedAt", now).put("lastMessageId", message.getString("_id"));
         return message;
+    }
+
+    /**
+     * A group of the session's user and the given users, with its first thread. A direct chat
+     * that already exists between the two is given back instead of a new one; null for a direct
+     * chat with other than one user of the network.
+     */
+    synchronized JSONObject[] createGroup(Session session, JSONObject request) throws JSONException {
+        JSONArray users = new JSONArray().put(session.userId);
+        JSONArray asked = request.optJSONArray("users");
+        for (int i = 0; asked != null && i < asked.length(); i++) {
+            if (!asked.getString(i).equals(session.userId) && publicUser(asked.getString(i)) != null) {
+                users.put(asked.getString(i));
+            }
+        }
+        String type = request.optString("type", "groupV2");
+        if (type.startsWith("direct")) {
+            if (users.length() != 2 || !find("users", users.getString(1)).optString("networkId").equals(session.networkId)) {
+                return null;
+            }
+            for (JSONObject group : tables.get("groups")) {
+                JSONArray members = group.getJSONArray("users");
+                if (group.optString("type").startsWith("direct") && members.length() == 2 && isMember(session, group.getString("_id"))
+                        && (members.getString(0).equals(users.getString(1)) || members.getString(1).equals(users.getString(1)))) {
+                    return new JSONObject[] {group, rowsWhere("threads", "gid", group.getString("_id")).get(0)};
+                }
+            }
+        }
+        String now = Instant.now().toString();
+        JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
+                .put("name", request.optString("name")).put("type", type).put("users", users)
+                .put("isOpen", request.optBoolean("isOpen")).put("createdAt", now);
+        JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
+                .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
+        tables.get("groups").add(group);
+        tables.get("threads").add(thread);
+        return new JSONObject[] {group, thread};
+    }
+
+    /** The group's members as the app stores them, by name, each with its place in the list. */
+    synchronized List<JSONObject> members(JSONObject group) throws JSONException {
+        List<JSONObject> members = new ArrayList<>();
+        JSONArray users = group.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject user = publicUser(users.getString(i));
+            members.add(new JSONObject().put("_id", user.getString("_id")).put("gid", group.getString("_id"))
+                    .put("firstname", user.optString("firstname")).put("lastname", user.optString("lastname"))
+                    .put("position", user.optString("position")).put("role", i == 0 ? "admin" : "member"));
+        }
+        members.sort(Comparator.comparing(StubData::fullName, String.CASE_INSENSITIVE_ORDER));
+        for (int i = 0; i < members.size(); i++) {
+            members.get(i).put("index", i);
+        }
+        return members;
+    }
+
+    /** Stores a thumbs-up from the session's user. */
+    synchronized JSONObject createCommendation(Session session, JSONObject request) throws JSONException {
+        JSONObject commendation = new JSONObject(request.toString()).put("_id", "c-" + UUID.randomUUID())
+                .put("senderId", session.userId).put("createdAt", Instant.now().toString());
+        tables.get("commendations").add(commendation);
+        return commendation;
     }
 
     /** The thread's messages, newest first. */

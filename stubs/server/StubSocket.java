@@ -115,6 +115,35 @@ final class StubSocket extends WebSocketListener {
                 return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
                         .put("total", found.size());
             }
+            case "user.getAssistantContacts": {
+                JSONObject options = params.getJSONObject(0);
+                List<JSONObject> found = data.assistantContacts(session);
+                return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
+                        .put("total", found.size());
+            }
+            case "user.getActiveContacts":
+                return new JSONObject().put("data", new JSONArray(data.activeContacts(session)));
+            case "user.getProfile":
+                return profile(params.getString(0));
+            case "internetwork.resendInvitation":
+                return invitation(params.getString(0)).put("status", "pending").put("sentAt", java.time.Instant.now().toString());
+            case "internetwork.cancelInvitation":
+                return invitation(params.getString(0)).put("status", "cancelled");
+            case "group.create": {
+                JSONObject[] created = data.createGroup(session, params.getJSONObject(0));
+                if (created == null) {
+                    throw new Failure(400, "A direct chat is made with one user of the network");
+                }
+                server.enqueue(created[0].getString("_id"), "thread", created[1]);
+                return new JSONObject().put("group", groupWithUsers(created[0])).put("thread", created[1]);
+            }
+            case "v1/group.getMembers": {
+                JSONObject options = params.optJSONObject(1);
+                return StubData.page(data.members(group(params.getString(0))),
+                        options == null ? 0 : options.optInt("skip"), options == null ? 15 : options.optInt("limit", 15));
+            }
+            case "commendation.create":
+                return data.createCommendation(session, params.getJSONObject(0));
             case "user.getNetworkContactListIndexes":
                 return contactIndexes();
             case "commendation.getTypes":
@@ -139,18 +168,6 @@ final class StubSocket extends WebSocketListener {
                     throw new Failure(404, "No such user: " + params.getString(0));
                 }
                 return user;
-            }
-            case "group.create": {
-                JSONObject request = params.getJSONObject(0);
-                JSONArray users = request.getJSONArray("users");
-                if (!"direct".equals(request.optString("type")) || users.length() != 1) {
-                    throw new Failure(400, "Only a direct chat with one user can be made");
-                }
-                JSONObject chat = data.directChat(session, users.getString(0));
-                if (chat == null) {
-                    throw new Failure(404, "No such user: " + users.getString(0));
-                }
-                return chat;
             }
             case "v1/network.getTagTypes":
                 return new JSONObject().put("tagTypes", new JSONArray(data.all("tagTypes")));
@@ -202,6 +219,41 @@ final class StubSocket extends WebSocketListener {
             }
         }
         return new JSONObject().put("indexes", indexes).put("total", contacts.size());
+    }
+
+    /** The user, whether it belongs to another network, and the invitation sent to it from this one. */
+    private JSONObject profile(String userId) throws JSONException, Failure {
+        JSONObject user = data.publicUser(userId);
+        if (user == null) {
+            throw new Failure(404, "No such user: " + userId);
+        }
+        JSONObject profile = new JSONObject().put("user", user)
+                .put("external", !user.optString("networkId").equals(session.networkId));
+        for (JSONObject invitation : data.rowsWhere("invitations", "userId", userId)) {
+            if (invitation.optString("networkId").equals(session.networkId)) {
+                profile.put("invitation", invitation);
+            }
+        }
+        return profile;
+    }
+
+    /** An invitation sent from the session's network. */
+    private JSONObject invitation(String id) throws Failure {
+        JSONObject invitation = data.find("invitations", id);
+        if (invitation == null || !invitation.optString("networkId").equals(session.networkId)) {
+            throw new Failure(404, "No such invitation: " + id);
+        }
+        return invitation;
+    }
+
+    /** A copy of the group whose users are the users themselves, not their ids. */
+    private JSONObject groupWithUsers(JSONObject group) throws JSONException {
+        JSONObject copy = new JSONObject(group.toString());
+        JSONArray users = new JSONArray();
+        for (int i = 0; i < group.getJSONArray("users").length(); i++) {
+            users.put(data.publicUser(group.getJSONArray("users").getString(i)));
+        }
+        return copy.put("users", users).put("groupUserCount", users.length());
     }
 
     private JSONObject group(String gid) throws Failure {

@@ -16,6 +16,7 @@ public class UserDB extends RealmObject implements Contact, Mentionable {
     private String firstname;
     private String lastname;
     private String email;
+    private String position;
     private String avatar;
     private boolean isBot;
     private long suspensionTime;
@@ -39,6 +40,10 @@ public class UserDB extends RealmObject implements Contact, Mentionable {
 
     public long getPinLockSuspensionTime() {
         return pinLockSuspensionTime;
+    }
+
+    public String getPosition() {
+        return position;
     }
 
     public String getFullName() {

@@ -5,4 +5,5 @@ package com.syvavia.Stream.requests
 
 enum class CommendationRequestAction(override val action: String) : RPCAction {
     TYPES("commendation.getTypes"),
+    CREATE("commendation.create"),
 }

@@ -8,4 +8,6 @@ enum class UserRequestAction(override val action: String) : RPCAction {
     SEARCH_NETWORK_CONTACTS("user.searchNetworkContacts"),
     GET_NETWORK_CONTACT_LIST_INDEXES("user.getNetworkContactListIndexes"),
     GET_BY_ID("user.get"),
+    GET_ASSISTANT_CONTACTS("user.getAssistantContacts"),
+    GET_ACTIVE_CONTACTS("user.getActiveContacts"),
 }

@@ -11,7 +11,7 @@ interface BaseLegacyUC {
     /**
      * For example, getOptions(20, 10) gives {"skip": 20, "limit": 10}.
      */
-    fun getOptions(skip: Int, limit: Int): Map<String, Any> {
+    fun getOptions(skip: Int, limit: Int): Map<String, Any?> {
         return mapOf(SKIP_KEY to skip, LIMIT_KEY to limit)
     }
 

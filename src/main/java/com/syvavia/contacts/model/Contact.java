@@ -5,4 +5,8 @@ package com.syvavia.contacts.model;
  */
 public interface Contact {
     String get_id();
+
+    String getName(Contacts.NameSettings nameSettings);
+
+    String getPosition();
 }

@@ -31,7 +31,7 @@ class GetContactsByTagUC(private val contactRepository: ContactRepository) {
                     }
                 }.subscribeOn(Schedulers.io())
                 .doOnError(subscriber::onError)
-                .toFlowable()
+                .toFlowable<List<UserDB>>()
                 .subscribe(subscriber)
         }
     }

@@ -11,10 +11,8 @@ object GetContactListIndexesLegacyUC : BaseLegacyUC {
     fun execute(): Single<JSONObject> {
         // subscribeOn(io) sends the request off the subscriber's thread, so it can be subscribed
         // from the main thread.
-        return mapResults<JSONObject>(
-            RxEkoStream.send(
-                UserRequestAction.GET_NETWORK_CONTACT_LIST_INDEXES
-            )
-        ).subscribeOn(Schedulers.io())
+        return RxEkoStream.send(
+            UserRequestAction.GET_NETWORK_CONTACT_LIST_INDEXES
+        ).mapResults<JSONObject>().subscribeOn(Schedulers.io())
     }
 }

@@ -17,13 +17,11 @@ object SearchContactsLegacyUC : BaseLegacyUC {
         limit: Int,
         tag: String = ""
     ): Single<SearchNetworkContactsResult> {
-        return mapResults<JSONObject>(
-            RxEkoStream.send(
-                UserRequestAction.SEARCH_NETWORK_CONTACTS,
-                query,
-                getOptions(skip, limit, tag)
-            )
-        ).map {
+        return RxEkoStream.send(
+            UserRequestAction.SEARCH_NETWORK_CONTACTS,
+            query,
+            getOptions(skip, limit, tag)
+        ).mapResults<JSONObject>().map {
             // The response is read back from its JSON text so Gson can fill
             // SearchNetworkContactsResult.
             return@map Gson().fromJson(

@@ -3,6 +3,8 @@ package com.syvavia.feature.authorized.avatar.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import com.syvavia.Models.UserDB
+import com.syvavia.contacts.model.Contact
 import com.syvavia.eko.R
 import com.syvavia.eko.Utils.ImageUtil
 import com.syvavia.service.image.loader.ImageLoader
@@ -25,5 +27,10 @@ open class AvatarView @JvmOverloads constructor(context: Context, attrs: Attribu
                 .placeholder(R.drawable.bg_avatar_placeholder)
                 .into(this)
         }
+    }
+
+    /** The contact's picture: a user's avatar; a group's member or none gets the placeholder. */
+    fun withContact(contact: Contact?) {
+        withAvatar((contact as? UserDB)?.avatar)
     }
 }

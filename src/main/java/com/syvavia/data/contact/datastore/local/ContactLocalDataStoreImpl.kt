@@ -1,0 +1,3 @@
+package com.syvavia.data.contact.datastore.local
+
+class ContactLocalDataStoreImpl : ContactLocalDataStore
