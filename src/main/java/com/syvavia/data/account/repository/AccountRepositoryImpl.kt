@@ -1,20 +1,20 @@
 package com.syvavia.data.account.repository
 
-import com.syvavia.Models.AccountDB
-import com.syvavia.data.account.datastore.local.AccountLocalDataStoreImpl
-import com.syvavia.data.account.datastore.remote.AccountRemoteDataStoreImpl
-import com.syvavia.realm.DBObjectGetter
 import io.reactivex.Flowable
+import com.syvavia.Models.AccountDB
+import com.syvavia.data.account.datastore.local.AccountLocalDataStore
+import com.syvavia.data.account.datastore.remote.AccountRemoteDataStore
+import com.syvavia.realm.DBObjectGetter
 
 /**
- * The signed-in account, from the local store.
+ * The signed-in account, read from the device.
  */
 class AccountRepositoryImpl(
-    private val localDataStore: AccountLocalDataStoreImpl,
-    private val remoteDataStore: AccountRemoteDataStoreImpl,
-) {
+    private val localDataStore: AccountLocalDataStore,
+    private val remoteDataStore: AccountRemoteDataStore
+) : AccountRepository {
 
-    fun copy(getter: DBObjectGetter<AccountDB>): Flowable<AccountDB> = localDataStore.copy(getter)
+    override fun getAccount(getter: DBObjectGetter<AccountDB>): AccountDB? = localDataStore.getAccount(getter)
 
-    fun get(getter: DBObjectGetter<AccountDB>): AccountDB? = localDataStore.get(getter)
+    override fun copy(getter: DBObjectGetter<AccountDB>): Flowable<AccountDB> = localDataStore.copy(getter)
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.syvavia.Models.GroupDB
 import com.syvavia.Models.GroupType
 import com.syvavia.Models.User
+import com.syvavia.Models.UserDB
+import com.syvavia.contacts.model.Contact
 import com.syvavia.eko.R
 import com.syvavia.eko.Utils.ImageUtil
 import com.syvavia.service.image.loader.ImageLoader
@@ -30,6 +32,11 @@ open class AvatarView @JvmOverloads constructor(context: Context, attrs: Attribu
                 .placeholder(R.drawable.bg_avatar_placeholder)
                 .into(this)
         }
+    }
+
+    /** The contact's picture: a user's avatar; a group's member or none gets the placeholder. */
+    fun withContact(contact: Contact?) {
+        withAvatar((contact as? UserDB)?.avatar)
     }
 
     /** A direct chat shows the other member's picture; other groups the placeholder. */
