@@ -251,19 +251,19 @@ final class StubSocket extends WebSocketListener {
             JSONObject last = null;
             for (JSONObject thread : data.rowsWhere("threads", "gid", group.getString("_id"))) {
                 List<JSONObject> threadMessages = data.messages(thread.getString("_id"));
-                String lastActivity = threadMessages.isEmpty() ? thread.getString("createdAt") : threadMessages.get(0).getString("createdAt");
+                String lastActivity = threadMessages.isEmpty() ? thread.optString("createdAt") : threadMessages.get(0).optString("created");
                 threads.put(new JSONObject().put("_id", thread.getString("_id")).put("gid", thread.getString("gid"))
                         .put("name", thread.optString("title")).put("type", thread.optString("type"))
                         .put("creatorId", thread.optString("uid")).put("lastActivity", lastActivity));
                 if (!threadMessages.isEmpty() && (last == null
-                        || threadMessages.get(0).getString("createdAt").compareTo(last.getString("createdAt")) > 0)) {
+                        || threadMessages.get(0).optString("created").compareTo(last.optString("created")) > 0)) {
                     last = threadMessages.get(0);
                 }
             }
             if (last != null) {
-                group.put("lastActivity", last.getString("createdAt"));
+                group.put("lastActivity", last.optString("created"));
                 messages.put(new JSONObject().put("_id", last.getString("_id")).put("gid", last.getString("gid"))
-                        .put("type", last.optString("type")).put("data", last.optString("data")).put("created", last.getString("createdAt")));
+                        .put("type", last.optString("type")).put("data", last.optString("data")).put("created", last.optString("created")));
             }
             groups.put(group);
         }

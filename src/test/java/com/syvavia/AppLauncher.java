@@ -1,5 +1,6 @@
 package com.syvavia;
 
+import com.syvavia.data.preferences.EkoSharedPreferences;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -31,7 +32,13 @@ public final class AppLauncher {
     private AppLauncher() {
     }
 
+    /** Starts the app as a user who has seen the onboarding (see launchFirstTime for one who has not). */
     public static Activity launch() {
+        EkoSharedPreferences.INSTANCE.onBoardingShown().set(true);
+        return launchFirstTime();
+    }
+
+    public static Activity launchFirstTime() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()

@@ -1,13 +1,19 @@
 package com.syvavia.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.syvavia.App.Eko
+import com.syvavia.chatsdk.directory.DirectoryFragment
 import com.syvavia.eko.Activities.BaseActivityV2
+import com.syvavia.data.preferences.EkoSharedPreferences
 import com.syvavia.eko.R
+import com.syvavia.eko.intent.OpenThreadIntent
+import com.syvavia.feature.authorized.onboarding.OnBoardingActivity
+import com.syvavia.recents.renderer.common.GroupRenderer
 import com.syvavia.eko.views.HomeToolbar
 import com.syvavia.feature.authorized.more.fragment.SettingsFragment
 import com.syvavia.feature.authorized.more.model.TabFunctionType
@@ -31,6 +37,18 @@ class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         presenter.onCreate()
+        if (EkoSharedPreferences.onBoardingShown().get() != true) {
+            startActivity(Intent(this, OnBoardingActivity::class.java))
+        }
+    }
+
+    /** After the assistant intro, its chat opens. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val assistantId = data?.getStringExtra(EXTRA_ASSISTANT_ID)
+        if (requestCode == GroupRenderer.REQUEST_ASSISTANT_INTRO && resultCode == RESULT_OK && assistantId != null) {
+            startActivity(OpenThreadIntent(this, true).withGroupId(assistantId))
+        }
     }
 
     override fun onDestroy() {
@@ -64,9 +82,14 @@ class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
     private fun showTab(tab: String) {
         val fragment: Fragment = when (TabFunctionType.fromTitleString(tab)) {
             TabFunctionType.RECENT -> RecentsListFragment()
-            TabFunctionType.CONTACTS -> DirectoryTabFragment()
+            TabFunctionType.CONTACTS -> DirectoryFragment()
             else -> SettingsFragment()
         }
         supportFragmentManager.beginTransaction().replace(R.id.home_container, fragment).commit()
+    }
+
+    private companion object {
+        /** The group id SplashVideoActivity gives back. */
+        const val EXTRA_ASSISTANT_ID = "EXTRA_ASSISTANT_ID"
     }
 }

@@ -11,20 +11,29 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
+import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.banner.BannerWebViewActivity;
+import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.eko.R;
+import com.syvavia.feature.authorized.onboarding.OnBoardingActivity;
+import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.stub.server.StubServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class HomeTest {
 
     private static StubServer server;
@@ -37,6 +46,11 @@ public class HomeTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
+    }
+
+    @After
+    public void closeSocket() {
+        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     /** Signs in, starts the app and waits for home's tabs. */
@@ -65,6 +79,16 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("3"));
         assertTrue(texts.toString(), texts.contains("Recent chats"));
 
+        // A tapped chat opens its chat room.
+        View row = find(home.getWindow().getDecorView(), "Team");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent chat = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatRoomActivityV2.class.getName(), chat.getComponent().getClassName());
+        assertEquals("g-team", chat.getStringExtra("com.syvavia.eko.GROUP_ID"));
+
         // The banners came with the welcome sync; a tapped one opens its HTML.
         AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("Company news"));
         View banner = find(home.getWindow().getDecorView(), "Company news");
@@ -72,6 +96,21 @@ public class HomeTest {
         Intent opened = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(BannerWebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("<p>News from the company.</p>", opened.getStringExtra(BannerWebViewActivity.DataField.CONTENT.name()));
+    }
+
+    @Test
+    public void firstStartShowsTheOnboardingUntilItIsDone() {
+        Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
+        Activity onboarding = AppLauncher.followStarted(AppLauncher.launchFirstTime());
+        assertEquals(OnBoardingActivity.class, onboarding.getClass());
+        for (int page = 0; page < 3; page++) {
+            ShadowLooper.idleMainLooper();
+            onboarding.findViewById(R.id.view_onboarding_forward).performClick();
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.view_onboarding_dialog_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(onboarding.isFinishing());
+        assertEquals(Boolean.TRUE, EkoSharedPreferences.INSTANCE.onBoardingShown().get());
     }
 
     static View find(View view, String text) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
+import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.R;
 import com.syvavia.home.HomeActivity2;
@@ -14,6 +15,7 @@ import com.syvavia.home.HomeTest;
 import com.syvavia.signin.SignInActivity;
 import com.syvavia.stub.server.StubServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +36,11 @@ public class LogoutBottomSheetDialogFragmentTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
+    }
+
+    @After
+    public void closeSocket() {
+        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     @Test
