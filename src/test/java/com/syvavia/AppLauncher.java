@@ -32,13 +32,13 @@ public final class AppLauncher {
     private AppLauncher() {
     }
 
-    /** Starts the app as a user who has seen the onboarding (see launchFirstTime for one who has not). */
-    public static Activity launch() {
-        EkoSharedPreferences.INSTANCE.onBoardingShown().set(true);
-        return launchFirstTime();
+    /** Starts the app as a user who has not seen the onboarding. */
+    public static Activity launchFirstTime() {
+        EkoSharedPreferences.INSTANCE.onBoardingShown().set(false);
+        return launch();
     }
 
-    public static Activity launchFirstTime() {
+    public static Activity launch() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
@@ -50,7 +50,11 @@ public final class AppLauncher {
         return follow(start(main));
     }
 
+    /** Unless a test says otherwise, the user has seen the onboarding. */
     public static Activity start(Intent intent) {
+        if (!EkoSharedPreferences.INSTANCE.onBoardingShown().isSet()) {
+            EkoSharedPreferences.INSTANCE.onBoardingShown().set(true);
+        }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

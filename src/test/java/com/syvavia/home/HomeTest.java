@@ -103,7 +103,8 @@ public class HomeTest {
         Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
         Activity onboarding = AppLauncher.followStarted(AppLauncher.launchFirstTime());
         assertEquals(OnBoardingActivity.class, onboarding.getClass());
-        for (int page = 0; page < 3; page++) {
+        // Forward through the pages until the last one's get-started dialog.
+        for (int page = 0; page < 5 && ShadowDialog.getLatestDialog() == null; page++) {
             ShadowLooper.idleMainLooper();
             onboarding.findViewById(R.id.view_onboarding_forward).performClick();
         }
