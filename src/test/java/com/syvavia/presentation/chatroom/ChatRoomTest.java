@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
@@ -14,11 +19,14 @@ import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.ChangeTopicNameIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.home.HomeActivity2;
 import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.thread_.activity.ThreadActivity;
+import com.syvavia.thread_.dialog.MessageActionDialogFragment;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONArray;
@@ -31,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -108,6 +117,11 @@ public class ChatRoomTest {
         ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
         AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
         assertTrue(shows(chat, "Team"));
+        chat.showThreadListFragment();
+        AppLauncher.waitFor(() -> {
+            TextView topic = chat.findViewById(R.id.topic_item_name_textview);
+            return topic != null && "General".equals(topic.getText().toString());
+        });
 
         type(chat, "   ");
         assertFalse(chat.findViewById(R.id.send_text).isEnabled());
@@ -156,19 +170,24 @@ public class ChatRoomTest {
         FloatingActionMenu menu = chat.findViewById(R.id.menu);
         assertTrue(menu.isShown());
 
-        View menuButton = null;
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View child = menu.getChildAt(i);
-            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
-                menuButton = child;
-            }
-        }
-        menuButton.performLongClick();
+        menuButton(menu).performLongClick();
         ShadowLooper.idleMainLooper();
         assertTrue(menu.isOpened());
 
         chat.findViewById(R.id.send_text_fab).performClick();
         AppLauncher.waitFor(() -> countOnStandIn("t-team", "Sent from the menu") == 1);
+    }
+
+    /** The floating menu's own button (the others are its send-text and send-task entries). */
+    static View menuButton(FloatingActionMenu menu) {
+        View found = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View child = menu.getChildAt(i);
+            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
+                found = child;
+            }
+        }
+        return found;
     }
 
     @Test
@@ -203,5 +222,66 @@ public class ChatRoomTest {
             }
         }
         return count;
+    }
+
+    @Test
+    public void longPressedMessageIsCopied() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        View message = null;
+        for (View row : chat.getWindow().getDecorView().getTouchables()) {
+            if (row instanceof TextView && "Hello everyone".equals(((TextView) row).getText().toString())) {
+                message = row;
+            }
+        }
+        message.performLongClick();
+        ShadowLooper.idleMainLooper();
+        ListView menu = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < menu.getCount(); i++) {
+            if (MessageActionDialogFragment.Action.COPY.equals(menu.getItemAtPosition(i))) {
+                menu.performItemClick(menu.getChildAt(i), i, i);
+            }
+        }
+        ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello everyone", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void topicIsRenamedOnTheStandIn() {
+        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
+        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        Activity rename = AppLauncher.start(new ChangeTopicNameIntent(chat, "t-team"));
+        ViewGroup field = rename.findViewById(R.id.composeView);
+        ((EditText) field.getChildAt(0)).setText("Planning");
+        field.getChildAt(1).performClick();
+        AppLauncher.waitFor(rename::isFinishing);
+        JSONObject thread = (JSONObject) Eko.app().getDomain().getSocketSend()
+                .execute("thread.get", new Object[] {"t-team"}, true, false).blockingGet().getResult1().get();
+        assertEquals("Planning", thread.optString("name"));
+    }
+
+    @Test
+    public void threadIntentWithoutConversationOpensTheThreadScreen() {
+        Activity thread = AppLauncher.start(new OpenThreadIntent(RuntimeEnvironment.getApplication()).withThreadId("t-team"));
+        assertEquals(ThreadActivity.class, thread.getClass());
+        AppLauncher.waitFor(() -> shows(thread, "Hello everyone"));
+        type(thread, "From the thread screen");
+        menuButton(thread.findViewById(R.id.menu)).performClick();
+        AppLauncher.waitFor(() -> countOnStandIn("t-team", "From the thread screen") == 1);
     }
 }

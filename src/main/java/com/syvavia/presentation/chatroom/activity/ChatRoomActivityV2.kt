@@ -12,16 +12,23 @@ import android.widget.Toast
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.syvavia.App.EkoAnalytics
 import com.syvavia.Models.ConferenceData
 import com.syvavia.Models.GroupDB
+import com.syvavia.Models.GroupType
+import com.syvavia.chatv2.ui.fragment.TopicListFragment
+import com.syvavia.eko.intent.ChatSettingsIntent
+import com.syvavia.presentation.chatroom.ChatRoomType
 import com.syvavia.eko.R
 import com.syvavia.eko.intent.OpenThreadIntent
 import com.syvavia.home.HomeActivity2
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragment
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragmentPresenter
+import com.syvavia.task.model.TaskImageObject
+import com.syvavia.task.ui.topic.TaskFile
 import com.syvavia.thread_.TypeAlertStatus
 import com.syvavia.thread_.model.MessageForwardingListener
 import com.syvavia.thread_.model.ThreadData
@@ -87,9 +94,21 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
         presenter.onClear()
     }
 
-    /** Pictures and files picked for the chat go to the chat's presenter. */
+    /**
+     * Pictures and files picked for the chat: in an assistant chat they wait as attachments of the
+     * next message; elsewhere the chat's presenter sends them.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (ChatRoomEventBus.isBot().value == true && resultCode == RESULT_OK && uri != null) {
+            val attachments = ViewModelProvider(this)[ChatRoomActivityViewModel::class.java]
+            attachments.addAttachment(
+                if (requestCode == ChatRoomFragmentPresenter.REQUEST_FILE) TaskFile(uri.toString(), uri.lastPathSegment ?: "")
+                else TaskImageObject(uri.toString(), uri.toString())
+            )
+            return
+        }
         (fragment.getPresenter() as? ChatRoomFragmentPresenter)?.onPicked(requestCode, resultCode, data)
     }
 
@@ -114,7 +133,7 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
     }
 
     override fun navigateToChatSettings(groupDB: GroupDB) {
-        showDrawer()
+        startActivity(ChatSettingsIntent(this, GroupType.fromApiString(groupDB.type)).setGroupId(groupDB._id))
     }
 
     override fun notifyJoinCallBarUpdated(
@@ -140,11 +159,20 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
         finish()
     }
 
-    /** Only the group's general discussion opens the topic side menu. */
+    /** The side menu lists the group's topics; only the general discussion lets it be swiped open. */
     override fun processSideMenu(isGeneralDiscussionThread: Boolean, threadData: ThreadData) {
         drawer.setDrawerLockMode(
             if (isGeneralDiscussionThread) DrawerLayout.LOCK_MODE_UNLOCKED else DrawerLayout.LOCK_MODE_LOCKED_CLOSED
         )
+        if (supportFragmentManager.findFragmentById(R.id.topic_list_container) == null) {
+            val group = threadData.groupDB
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.topic_list_container,
+                    TopicListFragment.newInstance(group._id, threadData.threadDB._id, ChatRoomType.from(group), false)
+                )
+                .commitNow()
+        }
     }
 
     override fun setupChatEventBar(threadData: ThreadData) {
