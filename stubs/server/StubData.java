@@ -222,6 +222,22 @@ public final class StubData {
         return false;
     }
 
+    /** A copy of the group with its users as user objects (without their passwords). */
+    synchronized JSONObject withUsers(JSONObject group) throws JSONException {
+        JSONObject copy = new JSONObject(group.toString());
+        JSONArray ids = group.optJSONArray("users");
+        JSONArray users = new JSONArray();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject user = find("users", ids.getString(i));
+            if (user != null) {
+                JSONObject shown = new JSONObject(user.toString());
+                shown.remove("password");
+                users.put(shown);
+            }
+        }
+        return copy.put("users", users);
+    }
+
     synchronized List<JSONObject> rowsWhere(String table, String key, String value) {
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject row : tables.get(table)) {
@@ -242,7 +258,7 @@ public final class StubData {
                 .put("uid", session.userId)
                 .put("type", request.optString("type", "text"))
                 .put("data", request.opt("data"))
-                .put("createdAt", now);
+                .put("created", now);
         if (request.has("localId")) {
             message.put("localId", request.get("localId"));
         }
@@ -280,7 +296,9 @@ public final class StubData {
         String now = Instant.now().toString();
         JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
                 .put("name", request.optString("name")).put("type", type).put("users", users)
-                .put("isOpen", request.optBoolean("isOpen")).put("createdAt", now);
+                .put("createdAt", now);
+        group.put("setting", new JSONObject().put("_id", group.getString("_id")).put("globalSettings",
+                new JSONObject().put("openChat", request.optBoolean("isOpen")).put("readOnly", false)));
         JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
                 .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
         tables.get("groups").add(group);
@@ -313,10 +331,23 @@ public final class StubData {
         return commendation;
     }
 
+    /** Stores a new topic of the group, made by the session's user. */
+    synchronized JSONObject createThread(Session session, String gid, String name) throws JSONException {
+        JSONObject thread = new JSONObject()
+                .put("_id", "t-" + UUID.randomUUID())
+                .put("gid", gid)
+                .put("name", name)
+                .put("type", "chat")
+                .put("uid", session.userId)
+                .put("createdAt", Instant.now().toString());
+        tables.get("threads").add(thread);
+        return thread;
+    }
+
     /** The thread's messages, newest first. */
     synchronized List<JSONObject> messages(String tid) {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
-        messages.sort(Comparator.comparing((JSONObject m) -> m.optString("createdAt")).reversed());
+        messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
     }
 
