@@ -12,6 +12,7 @@ enum class EkoFeature(val id: String) {
     BOT("bot"),
     COMMUNITY("community"),
     COMMENDATION("commendation"),
+    RECOGNITION("recognition"),
     PROFILE("profile"),
     ME("me"),
     FORM("form"),

@@ -16,9 +16,12 @@ import com.syvavia.chatsdk.directory.DirectoryFragment;
 import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
+import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.userprofile.intent.OpenUserProfileIntent;
 import com.syvavia.stub.server.StubServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,6 +29,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.concurrent.TimeUnit;
 
 /** The people jobs as a new user meets them: directory, profile, new chats, thumbs-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +70,12 @@ public class PeopleTest {
         Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
+    /** What the stand-in answers now. */
+    private static JSONObject call(String method, Object... params) {
+        return (JSONObject) Eko.app().getDomain().getSocketSend().execute(method, params, true, false)
+                .timeout(10, TimeUnit.SECONDS).blockingGet().getResult1().get();
+    }
+
     @Test
     public void directoryPagesAndSearches() {
         ((FragmentActivity) home).getSupportFragmentManager().beginTransaction()
@@ -80,5 +96,32 @@ public class PeopleTest {
         TextView empty = home.findViewById(R.id.people_empty_textview);
         assertEquals("Nothing matches \"nobody-like-this\"", empty.getText().toString());
         assertTrue(empty.isShown());
+    }
+
+    @Test
+    public void profileMessageOpensTheDirectChat() {
+        Activity profile = AppLauncher.start(new OpenUserProfileIntent(home, "u-anna"));
+        AppLauncher.waitFor(() -> profile.findViewById(R.id.messageButton) != null && profile.findViewById(R.id.messageButton).isShown());
+        assertTrue(AppLauncher.visibleTexts(profile).contains("Anna Andersson"));
+
+        profile.findViewById(R.id.messageButton).performClick();
+        Intent[] chat = new Intent[1];
+        AppLauncher.waitFor(() -> (chat[0] = Shadows.shadowOf(profile).getNextStartedActivity()) != null);
+        assertEquals(ChatRoomActivityV2.class.getName(), chat[0].getComponent().getClassName());
+        assertEquals("g-anna", chat[0].getStringExtra("com.syvavia.eko.GROUP_ID"));
+    }
+
+    @Test
+    public void externalUserShowsItsInvitationWhichIsResent() {
+        Activity profile = AppLauncher.start(new OpenUserProfileIntent(home, "u-erin"));
+        AppLauncher.waitFor(() -> profile.findViewById(R.id.internetwork_invitation_positive_action_button).isShown());
+        assertTrue(AppLauncher.visibleTexts(profile).contains("External"));
+
+        profile.findViewById(R.id.internetwork_invitation_positive_action_button).performClick();
+        AppLauncher.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Resend invitation", choices.getListView().getItemAtPosition(0).toString());
+        Shadows.shadowOf(choices.getListView()).performItemClick(0);
+        AppLauncher.waitFor(() -> call("user.getProfile", "u-erin").optJSONObject("invitation").has("sentAt"));
     }
 }

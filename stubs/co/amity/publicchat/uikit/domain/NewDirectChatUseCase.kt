@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class NewDirectChatUseCase {
 
-    /** Creates (or finds) the direct chat with the user; emits its room id, the chat's thread id. */
+    /** Creates (or finds) the direct chat with the user; emits its room id, the chat's group id. */
     fun execute(displayName: String, userId: String): Single<String> {
         val request = JSONObject()
             .put("type", "directV2")
@@ -15,7 +15,7 @@ class NewDirectChatUseCase {
             .put("users", org.json.JSONArray().put(userId))
         return Single.fromPublisher<String> { subscriber ->
             Eko.app().domain.socketSend.execute("group.create", request, requireAuth = true)
-                .map { (it.result1.get() as JSONObject).getJSONObject("thread").getString("_id") }
+                .map { (it.result1.get() as JSONObject).getJSONObject("group").getString("_id") }
                 .toFlowable()
                 .subscribe(subscriber)
         }

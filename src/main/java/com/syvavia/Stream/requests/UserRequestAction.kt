@@ -10,4 +10,7 @@ enum class UserRequestAction(override val action: String) : RPCAction {
     GET_BY_ID("user.get"),
     GET_ASSISTANT_CONTACTS("user.getAssistantContacts"),
     GET_ACTIVE_CONTACTS("user.getActiveContacts"),
+    GET_PROFILE("user.getProfile"),
+    RESEND_INVITATION("internetwork.resendInvitation"),
+    CANCEL_INVITATION("internetwork.cancelInvitation"),
 }

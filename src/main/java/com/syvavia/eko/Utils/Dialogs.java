@@ -1,9 +1,14 @@
 package com.syvavia.eko.Utils;
 
+import android.content.Context;
+
 import androidx.annotation.ColorInt;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.syvavia.eko.Fragments.ErrorDialogFragment;
+import com.syvavia.eko.R;
+import com.syvavia.voip.internal.ui.intent.CallingIntent;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
 
@@ -38,5 +43,14 @@ public final class Dialogs {
             dialog.setMaxTime(maxTime);
         }
         dialog.show(manager, TIME_DIALOG);
+    }
+
+    /** Offers a voice or a video call in the group. */
+    public static void showSelectCallDialog(Context context, String groupId) {
+        new AlertDialog.Builder(context)
+                .setItems(new CharSequence[] {context.getString(R.string.chat_room_voice_call),
+                        context.getString(R.string.chat_room_video_call)},
+                        (dialog, which) -> context.startActivity(new CallingIntent(context)))
+                .show();
     }
 }

@@ -11,8 +11,8 @@ package com.syvavia.presentation.profile.actions
 import android.content.res.Resources
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.Observer
+import androidx.lifecycle.toLiveData
 
 import co.amity.publicchat.uikit.domain.AddRolesUseCase
 import co.amity.publicchat.uikit.domain.NewDirectChatUseCase
@@ -59,8 +59,8 @@ class ProfileActionPresenter(
     private fun checkIfUserMySelf() {
         val request = IsUserMySelfUseCaseRequest(viewModel.userId)
         // observeOnce takes only the first result of the check.
-        LiveDataReactiveStreams
-            .fromPublisher(isUserMySelfUseCase.execute(request))
+        isUserMySelfUseCase.execute(request)
+            .toLiveData()
             .observeOnce(lifecycleOwner, Observer {
                 processIsUserMySelfResult(it)
             })
@@ -75,8 +75,8 @@ class ProfileActionPresenter(
     override fun createChatRoom(startConference: Boolean) {
         val groupCreator = getGroupCreator()
         val request = CreateGroupUseCaseRequest(groupCreator)
-        LiveDataReactiveStreams
-            .fromPublisher(createGroupUseCase.execute(request))
+        createGroupUseCase.execute(request)
+            .toLiveData()
             .observeUntil(2, lifecycleOwner, Observer {
                 processChatRoomCreation(it, startConference)
             })
@@ -111,8 +111,8 @@ class ProfileActionPresenter(
         val groupCreator = getGroupCreator()
         val request = CreateGroupUseCaseRequest(groupCreator)
 
-        LiveDataReactiveStreams
-            .fromPublisher(createGroupUseCase.execute(request))
+        createGroupUseCase.execute(request)
+            .toLiveData()
             .observeUntil(2, lifecycleOwner, Observer {
                 processCallPreparation(it)
             })
