@@ -135,7 +135,7 @@ final class StubSocket extends WebSocketListener {
                     throw new Failure(400, "A direct chat is made with one user of the network");
                 }
                 server.enqueue(created[0].getString("_id"), "thread", created[1]);
-                return new JSONObject().put("group", groupWithUsers(created[0])).put("thread", created[1]);
+                return new JSONObject().put("group", data.withUsers(created[0])).put("thread", created[1]);
             }
             case "v1/group.getMembers": {
                 JSONObject options = params.optJSONObject(1);
@@ -254,16 +254,6 @@ final class StubSocket extends WebSocketListener {
             throw new Failure(404, "No such invitation: " + id);
         }
         return invitation;
-    }
-
-    /** A copy of the group whose users are the users themselves, not their ids. */
-    private JSONObject groupWithUsers(JSONObject group) throws JSONException {
-        JSONObject copy = new JSONObject(group.toString());
-        JSONArray users = new JSONArray();
-        for (int i = 0; i < group.getJSONArray("users").length(); i++) {
-            users.put(data.publicUser(group.getJSONArray("users").getString(i)));
-        }
-        return copy.put("users", users).put("groupUserCount", users.length());
     }
 
     private JSONObject group(String gid) throws Failure {

@@ -60,7 +60,7 @@ public class ChatRoomTest {
         shown.binding.loginPasswordEdittext.setText("secret123");
         shown.binding.loginButton.getChildAt(0).performClick();
         AppLauncher.waitFor(shown::isFinishing);
-        assertEquals(HomeActivity2.class, AppLauncher.follow(shown).getClass());
+        assertEquals(HomeActivity2.class, AppLauncher.followStarted(AppLauncher.follow(shown)).getClass());
         AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
     }
 
