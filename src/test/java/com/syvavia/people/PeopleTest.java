@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
+import com.syvavia.Commendation.CommendationActivity;
 import com.syvavia.chatsdk.directory.DirectoryFragment;
 import com.syvavia.chatv2.ui.activity.AddGroupDetailActivityV2;
 import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity;
@@ -21,6 +22,8 @@ import com.syvavia.chatv2.ui.activity.CreateGroupChatActivity;
 import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
+import com.syvavia.eko.intent.GroupMemberIntent;
+import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
 import com.syvavia.userprofile.intent.OpenUserProfileIntent;
@@ -85,19 +88,28 @@ public class PeopleTest {
 
     /** Taps the row of the list that shows the name, once it is there. */
     private static void tapRow(RecyclerView list, String name) {
+        tapRow(list, R.id.user_picker_name, name);
+    }
+
+    private static void tapRow(RecyclerView list, int nameId, String name) {
+        row(list, nameId, name).performClick();
+    }
+
+    /** The row of the list that shows the name, once it is there. */
+    private static View row(RecyclerView list, int nameId, String name) {
         View[] row = new View[1];
         AppLauncher.waitFor(() -> {
             // Lets a frame pass, so that the list lays out its rows again.
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             for (int i = 0; i < list.getChildCount(); i++) {
-                TextView text = list.getChildAt(i).findViewById(R.id.user_picker_name);
+                TextView text = list.getChildAt(i).findViewById(nameId);
                 if (name.equals(text.getText().toString())) {
                     row[0] = list.getChildAt(i);
                 }
             }
             return row[0] != null;
         });
-        row[0].performClick();
+        return row[0];
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -185,5 +197,43 @@ public class PeopleTest {
         assertEquals("Launch", group.optString("name"));
         assertEquals(3, group.optJSONArray("users").length());
         assertEquals("u-carla", group.optJSONArray("users").optJSONObject(2).optString("_id"));
+    }
+
+    /** The members of the team's group, opened from its chat (which has the group stored). */
+    private Activity openTeamMembers() {
+        Activity chat = AppLauncher.start(new OpenThreadIntent(home, true).withGroupId("g-team").withThreadId("t-team"));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(chat).contains("Team"));
+        return AppLauncher.start(new GroupMemberIntent(home, "g-team").putExtra("com.syvavia.eko.THREAD_ID", "t-team"));
+    }
+
+    @Test
+    public void thumbsUpGoesToTheTappedGroupMember() {
+        Activity members = openTeamMembers();
+        tapRow(members.findViewById(R.id.recycler_view), R.id.name, "Anna Andersson");
+        Intent thumbsUp = nextStarted(members);
+        assertEquals("u-anna", thumbsUp.getStringExtra("com.syvavia.eko.USER_ID"));
+
+        Activity commendation = AppLauncher.start(thumbsUp);
+        assertEquals(CommendationActivity.class, commendation.getClass());
+        ((EditText) commendation.findViewById(R.id.commendation_message)).setText("Great release");
+        commendation.findViewById(R.id.commendation_send).performClick();
+        AppLauncher.waitFor(commendation::isFinishing);
+    }
+
+    @Test
+    public void searchViewsShowNoResultsAndMatches() {
+        Activity picker = AppLauncher.start(new Intent(home, CreateDirectChatActivity.class));
+        ((EditText) picker.findViewById(R.id.user_picker_search_edittext)).setText("zzz");
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(picker).contains("No results found"));
+        assertTrue(AppLauncher.visibleTexts(picker).contains("Nothing matches \"zzz\""));
+
+        Activity members = openTeamMembers();
+        row(members.findViewById(R.id.recycler_view), R.id.name, "Bo Berg");
+        Shadows.shadowOf(members).clickMenuItem(R.id.action_contacts_search);
+        Activity search = AppLauncher.start(nextStarted(members));
+        assertTrue(AppLauncher.visibleTexts(search).contains("Type a name to search"));
+        ((EditText) search.findViewById(R.id.search_edittext)).setText("bo");
+        tapRow(search.findViewById(R.id.recycler_view), R.id.name, "Bo Berg");
+        assertEquals("u-bo", nextStarted(search).getStringExtra("com.syvavia.eko.USER_ID"));
     }
 }
