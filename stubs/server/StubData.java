@@ -320,7 +320,9 @@ public final class StubData {
         String now = Instant.now().toString();
         JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
                 .put("name", request.optString("name")).put("type", type).put("users", users)
-                .put("isOpen", request.optBoolean("isOpen")).put("createdAt", now);
+                .put("createdAt", now);
+        group.put("setting", new JSONObject().put("_id", group.getString("_id")).put("globalSettings",
+                new JSONObject().put("openChat", request.optBoolean("isOpen")).put("readOnly", false)));
         JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
                 .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
         tables.get("groups").add(group);

@@ -9,14 +9,13 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.syvavia.util.Colors;
 
 /**
- * A switch whose thumb and track take the theme colour when on.
+ * A switch whose thumb is drawn in the network's action colour when it is on.
  */
 public class TintedSwitchCompat extends SwitchCompat {
 
     public TintedSwitchCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int[][] states = {{android.R.attr.state_checked}, {}};
-        setThumbTintList(new ColorStateList(states, new int[] {Colors.INSTANCE.theme(), 0xFFFAFAFA}));
-        setTrackTintList(new ColorStateList(states, new int[] {Colors.INSTANCE.theme(), 0xFF9E9E9E}));
+        setThumbTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                new int[] {Colors.INSTANCE.action(), 0xFFF5F5F5}));
     }
 }

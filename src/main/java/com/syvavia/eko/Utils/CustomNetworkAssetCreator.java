@@ -1,21 +1,28 @@
 package com.syvavia.eko.Utils;
 
-import android.graphics.drawable.Drawable;
+import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 
-/**
- * Drawables in the network's colours.
- */
-public final class CustomNetworkAssetCreator {
+import com.syvavia.util.Colors;
 
-    private CustomNetworkAssetCreator() {
+/**
+ * Backgrounds drawn in the network's colours.
+ */
+public class CustomNetworkAssetCreator {
+
+    /** An oval of the colour. */
+    public static GradientDrawable GenerateOval(int color) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(GradientDrawable.OVAL);
+        drawable.setColor(color);
+        return drawable;
     }
 
-    /** A filled oval of the colour. */
-    public static Drawable GenerateOval(int color) {
-        GradientDrawable oval = new GradientDrawable();
-        oval.setShape(GradientDrawable.OVAL);
-        oval.setColor(color);
-        return oval;
+    /** A rounded shape of the network's action colour; cornerRadius is in dp. */
+    public static GradientDrawable GenerateOvalBGActionColor(int cornerRadius) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(Colors.INSTANCE.action());
+        drawable.setCornerRadius(cornerRadius * Resources.getSystem().getDisplayMetrics().density);
+        return drawable;
     }
 }
