@@ -115,6 +115,35 @@ final class StubSocket extends WebSocketListener {
                 return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
                         .put("total", found.size());
             }
+            case "user.getAssistantContacts": {
+                JSONObject options = params.getJSONObject(0);
+                List<JSONObject> found = data.assistantContacts(session);
+                return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
+                        .put("total", found.size());
+            }
+            case "user.getActiveContacts":
+                return new JSONObject().put("data", new JSONArray(data.activeContacts(session)));
+            case "user.getProfile":
+                return profile(params.getString(0));
+            case "internetwork.resendInvitation":
+                return invitation(params.getString(0)).put("status", "pending").put("sentAt", java.time.Instant.now().toString());
+            case "internetwork.cancelInvitation":
+                return invitation(params.getString(0)).put("status", "cancelled");
+            case "group.create": {
+                JSONObject[] created = data.createGroup(session, params.getJSONObject(0));
+                if (created == null) {
+                    throw new Failure(400, "A direct chat is made with one user of the network");
+                }
+                server.enqueue(created[0].getString("_id"), "thread", created[1]);
+                return new JSONObject().put("group", data.withUsers(created[0])).put("thread", created[1]);
+            }
+            case "v1/group.getMembers": {
+                JSONObject options = params.optJSONObject(1);
+                return StubData.page(data.members(group(params.getString(0))),
+                        options == null ? 0 : options.optInt("skip"), options == null ? 15 : options.optInt("limit", 15));
+            }
+            case "commendation.create":
+                return data.createCommendation(session, params.getJSONObject(0));
             case "user.getNetworkContactListIndexes":
                 return contactIndexes();
             case "commendation.getTypes":
@@ -140,18 +169,6 @@ final class StubSocket extends WebSocketListener {
                 }
                 return user;
             }
-            case "group.create": {
-                JSONObject request = params.getJSONObject(0);
-                JSONArray users = request.getJSONArray("users");
-                if (!"direct".equals(request.optString("type")) || users.length() != 1) {
-                    throw new Failure(400, "Only a direct chat with one user can be made");
-                }
-                JSONObject chat = data.directChat(session, users.getString(0));
-                if (chat == null) {
-                    throw new Failure(404, "No such user: " + users.getString(0));
-                }
-                return chat;
-            }
             case "v1/network.getTagTypes":
                 return new JSONObject().put("tagTypes", new JSONArray(data.all("tagTypes")));
             case "v1/banner.get":
@@ -160,6 +177,18 @@ final class StubSocket extends WebSocketListener {
                 return StubData.page(data.all("assistants"), params.getInt(0), params.getInt(1));
             case "group.get":
                 return data.withUsers(group(params.getString(0)));
+            case "v3/group.query":
+                return groups();
+            case "group.getFavoriteGroups":
+                return new JSONObject().put("groupIds", data.find("users", session.userId).optJSONArray("favoriteGroups"));
+            case "workHours.get":
+                return new JSONObject().putOpt("workHours", data.find("users", session.userId).optJSONObject("workHours"));
+            case "workHours.update":
+                data.set("users", session.userId, "workHours", params.getJSONObject(0));
+                return true;
+            case "workHours.delete":
+                data.set("users", session.userId, "workHours", JSONObject.NULL);
+                return true;
             case "group.update":
                 return updateGroup(params.getString(0), params.getJSONObject(1));
             case "group.setNotificationSetting":
@@ -209,6 +238,48 @@ final class StubSocket extends WebSocketListener {
         return part;
     }
 
+    /**
+     * The user's groups (members as user objects, the user's unread count, the last activity),
+     * their threads and each group's last message.
+     */
+    private JSONObject groups() throws JSONException {
+        JSONArray groups = new JSONArray();
+        JSONArray threads = new JSONArray();
+        JSONArray messages = new JSONArray();
+        for (JSONObject stored : data.all("groups")) {
+            if (!data.isMember(session, stored.getString("_id"))) {
+                continue;
+            }
+            JSONObject group = new JSONObject(stored.toString());
+            JSONArray users = new JSONArray();
+            for (int i = 0; i < stored.getJSONArray("users").length(); i++) {
+                users.put(data.publicUser(stored.getJSONArray("users").getString(i)));
+            }
+            JSONObject unread = stored.optJSONObject("unread");
+            group.put("users", users).put("unreadCount", unread == null ? 0 : unread.optInt(session.userId));
+            group.remove("unread");
+            JSONObject last = null;
+            for (JSONObject thread : data.rowsWhere("threads", "gid", group.getString("_id"))) {
+                List<JSONObject> threadMessages = data.messages(thread.getString("_id"));
+                String lastActivity = threadMessages.isEmpty() ? thread.optString("createdAt") : threadMessages.get(0).optString("created");
+                threads.put(new JSONObject().put("_id", thread.getString("_id")).put("gid", thread.getString("gid"))
+                        .put("name", thread.optString("title")).put("type", thread.optString("type"))
+                        .put("creatorId", thread.optString("uid")).put("lastActivity", lastActivity));
+                if (!threadMessages.isEmpty() && (last == null
+                        || threadMessages.get(0).optString("created").compareTo(last.optString("created")) > 0)) {
+                    last = threadMessages.get(0);
+                }
+            }
+            if (last != null) {
+                group.put("lastActivity", last.optString("created"));
+                messages.put(new JSONObject().put("_id", last.getString("_id")).put("gid", last.getString("gid"))
+                        .put("type", last.optString("type")).put("data", last.optString("data")).put("created", last.optString("created")));
+            }
+            groups.put(group);
+        }
+        return new JSONObject().put("groups", groups).put("threads", threads).put("messages", messages);
+    }
+
     /** The first letters of the contact list, each with the position of its first contact. */
     private JSONObject contactIndexes() throws JSONException {
         JSONArray indexes = new JSONArray();
@@ -222,6 +293,31 @@ final class StubSocket extends WebSocketListener {
             }
         }
         return new JSONObject().put("indexes", indexes).put("total", contacts.size());
+    }
+
+    /** The user, whether it belongs to another network, and the invitation sent to it from this one. */
+    private JSONObject profile(String userId) throws JSONException, Failure {
+        JSONObject user = data.publicUser(userId);
+        if (user == null) {
+            throw new Failure(404, "No such user: " + userId);
+        }
+        JSONObject profile = new JSONObject().put("user", user)
+                .put("external", !user.optString("networkId").equals(session.networkId));
+        for (JSONObject invitation : data.rowsWhere("invitations", "userId", userId)) {
+            if (invitation.optString("networkId").equals(session.networkId)) {
+                profile.put("invitation", invitation);
+            }
+        }
+        return profile;
+    }
+
+    /** An invitation sent from the session's network. */
+    private JSONObject invitation(String id) throws Failure {
+        JSONObject invitation = data.find("invitations", id);
+        if (invitation == null || !invitation.optString("networkId").equals(session.networkId)) {
+            throw new Failure(404, "No such invitation: " + id);
+        }
+        return invitation;
     }
 
     private JSONObject group(String gid) throws Failure {

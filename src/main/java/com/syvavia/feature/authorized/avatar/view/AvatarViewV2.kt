@@ -5,8 +5,6 @@ import android.graphics.Outline
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
-import com.syvavia.Models.GroupDB
-import com.syvavia.Models.UserDB
 
 /**
  * The avatar as the chat header shows it: clipped to an oval, for a group.
@@ -21,13 +19,5 @@ class AvatarViewV2 @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
         }
         clipToOutline = true
-    }
-
-    fun withContact(user: UserDB?) {
-        withAvatar(null)
-    }
-
-    fun withGroup(group: GroupDB?) {
-        withAvatar(null)
     }
 }
