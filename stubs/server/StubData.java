@@ -36,7 +36,19 @@ public final class StubData {
         }
     }
 
+    /** An uploaded file: its bytes and type. */
+    static final class StoredFile {
+        final byte[] bytes;
+        final String mimetype;
+
+        StoredFile(byte[] bytes, String mimetype) {
+            this.bytes = bytes;
+            this.mimetype = mimetype;
+        }
+    }
+
     private final Map<String, List<JSONObject>> tables = new HashMap<>();
+    private final Map<String, StoredFile> files = new HashMap<>();
     private final List<Session> sessions = new ArrayList<>();
 
     static StubData load(Path file) throws IOException, JSONException {
@@ -206,6 +218,21 @@ public final class StubData {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("createdAt")).reversed());
         return messages;
+    }
+
+    // Files
+
+    /** Keeps an uploaded file and answers its record: {_id, filename, mimetype, size, uid}. */
+    synchronized JSONObject storeFile(Session session, String filename, String mimetype, byte[] bytes) throws JSONException {
+        String id = "f-" + UUID.randomUUID();
+        String type = mimetype == null || mimetype.isEmpty() ? "application/octet-stream" : mimetype;
+        files.put(id, new StoredFile(bytes, type));
+        return new JSONObject().put("_id", id).put("filename", filename == null ? id : filename)
+                .put("mimetype", type).put("size", bytes.length).put("uid", session.userId);
+    }
+
+    synchronized StoredFile file(String id) {
+        return files.get(id);
     }
 
     /** The rows from skip, at most limit of them. */

@@ -18,12 +18,13 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * The backend stand-in. REST (JSON bodies): POST api/v1/auth/login/ {username, password} and
  * api/v1/auth/token/ {refreshToken} answer {accessToken, refreshToken, userId, networkId}; GET
  * api/v4/networks and the api/v1/{upstra,social,chat,rnr}/token/ calls take "Authorization: Bearer
- * accessToken". The app socket is a WebSocket at /socket, opened with the same header.
+ * accessToken", as does POST api/v1/files (an upload; GET api/v1/files/{id} reads it back). The app socket is a WebSocket at /socket, opened with the same header.
  */
 public final class StubServer {
 
@@ -33,6 +34,9 @@ public final class StubServer {
     public static final String DATA_SETTING = "stub.server.data";
     /** System property that start() sets to the running server's base URL. */
     public static final String URL_PROPERTY = "stub.server.url";
+
+    /** Files: POST (the bytes as the body, ?filename=) stores one and answers {_id, filename, mimetype, url}; GET /{id} reads it. */
+    static final String FILES = "/api/v1/files";
 
     private final MockWebServer server = new MockWebServer();
     private final StubData data;
@@ -131,6 +135,9 @@ public final class StubServer {
                     StubData.Session exchanged = data.exchange(body(request).optString("refreshToken"));
                     return exchanged == null ? error(401, "Invalid refresh token") : tokens(exchanged);
                 default:
+                    if (path.startsWith(FILES + "/") && "GET".equals(request.getMethod())) {
+                        return file(path.substring(FILES.length() + 1));
+                    }
                     return authorized(path, request);
             }
         }
@@ -153,9 +160,23 @@ public final class StubServer {
                 case "/api/v1/rnr/token/":
                     return json(200, new JSONObject().put("token", UUID.randomUUID().toString())
                             .put("userId", session.userId));
+                case FILES:
+                    JSONObject stored = data.storeFile(session, request.getRequestUrl().queryParameter("filename"),
+                            request.getHeader("Content-Type"), request.getBody().readByteArray());
+                    return json(200, new JSONObject(stored.toString()).put("url", baseUrl() + FILES + "/" + stored.getString("_id")));
                 default:
                     return error(404, "No such endpoint: " + path);
             }
+        }
+
+        /** A stored file's bytes, with its type; readable without a session, as image loaders send none. */
+        private MockResponse file(String id) {
+            StubData.StoredFile file = data.file(id);
+            if (file == null) {
+                return error(404, "No such file: " + id);
+            }
+            return new MockResponse().setResponseCode(200).setHeader("Content-Type", file.mimetype)
+                    .setBody(new Buffer().write(file.bytes));
         }
 
         private JSONObject body(RecordedRequest request) throws JSONException {

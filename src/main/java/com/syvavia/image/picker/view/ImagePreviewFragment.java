@@ -28,8 +28,8 @@ import timber.log.Timber;
  * One pager page. It shows an image or a video for imageId and publishes its caption edits.
  */
 public class ImagePreviewFragment extends EkoFragment {
-  String imageId;
-  int position;
+  public String imageId;
+  public int position;
   @BindView(R.id.imageview) PhotoView imageView;
   @BindView(R.id.videoView) VideoView videoView;
   @BindView(R.id.videoContainer) FrameLayout videoContainer;
