@@ -55,7 +55,7 @@ public final class StubData {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
-                "assistants", "commendationTypes", "tagTypes", "fileIcons"}) {
+                "assistants", "commendationTypes", "tagTypes", "fileIcons", "forms"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -66,7 +66,7 @@ public final class StubData {
         return data;
     }
 
-    synchronized List<JSONObject> all(String table) {
+    public synchronized List<JSONObject> all(String table) {
         return new ArrayList<>(tables.get(table));
     }
 
@@ -218,6 +218,17 @@ public final class StubData {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("createdAt")).reversed());
         return messages;
+    }
+
+    // Forms
+
+    /** Adds the user's response to the form, whose status becomes the action's type; answers the form. */
+    synchronized JSONObject respondForm(Session session, JSONObject form, JSONObject action, String reason) throws JSONException {
+        form.getJSONArray("responses").put(new JSONObject().put("uid", session.userId)
+                .put("actionId", action.getString("_id")).put("type", action.getString("type"))
+                .put("reason", reason).put("createdAt", Instant.now().toString()));
+        form.put("status", action.getString("type"));
+        return new JSONObject(form.toString());
     }
 
     // Files

@@ -141,6 +141,8 @@ final class StubSocket extends WebSocketListener {
             }
             case "message.create":
                 return createMessage(params.getJSONObject(0));
+            case "v2/form.responseForm":
+                return new JSONArray().put(respondForm(params.getJSONObject(0)));
             case "authenticate.logout":
                 data.logout(session);
                 server.closeAll(session);
@@ -182,6 +184,29 @@ final class StubSocket extends WebSocketListener {
         }
         group(thread.getString("gid"));
         return thread;
+    }
+
+    /** Records the user's answer to a form's action; denying needs a reason. */
+    private JSONObject respondForm(JSONObject response) throws JSONException, Failure {
+        JSONObject form = data.find("forms", response.getString("formId"));
+        if (form == null) {
+            throw new Failure(404, "No such form: " + response.getString("formId"));
+        }
+        group(form.getString("gid"));
+        JSONObject action = null;
+        JSONArray actions = form.getJSONArray("actions");
+        for (int i = 0; i < actions.length(); i++) {
+            if (actions.getJSONObject(i).getString("_id").equals(response.optString("actionId"))) {
+                action = actions.getJSONObject(i);
+            }
+        }
+        if (action == null) {
+            throw new Failure(400, "No such action: " + response.optString("actionId"));
+        }
+        if ("deny".equals(action.getString("type")) && response.optString("reason").trim().isEmpty()) {
+            throw new Failure(400, "A reason is required");
+        }
+        return data.respondForm(session, form, action, response.optString("reason"));
     }
 
     /** Stores the message and tells the group's members about it and its thread. */
