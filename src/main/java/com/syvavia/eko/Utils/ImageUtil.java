@@ -1,28 +1,30 @@
 package com.syvavia.eko.Utils;
 
-import com.syvavia.api.EkoClientProperties;
+import com.syvavia.App.Eko;
 
 /**
- * Addresses of stored images. An id that is already a URI (content:, file:, http:) is its own
- * address; any other id is a file on the server.
+ * Where the server keeps the files that messages name by id.
  */
-public final class ImageUtil {
+public class ImageUtil {
 
     public enum ImageSize {
         LARGE
     }
 
-    private ImageUtil() {
-    }
-
+    /**
+     * The file's address on the active region's server; a value that already is an address is kept.
+     */
     public static String getImageUrlFromId(String id) {
-        if (id == null || id.contains(":")) {
+        if (id == null || id.contains("://")) {
             return id;
         }
-        String base = new EkoClientProperties().defaultHttpEndpoint();
-        return (base.endsWith("/") ? base : base + "/") + "api/v1/files/" + id;
+        String http = Eko.app().getDomain().getHttp().execute("").onErrorReturnItem("").blockingGet();
+        return http + "/api/v1/files/" + id;
     }
 
+    /**
+     * The file's address at the given size; a value that already is an address is kept.
+     */
     public static String getImageUrlFromId(String id, ImageSize size) {
         String url = getImageUrlFromId(id);
         return url == null || url.equals(id) ? url : url + "?size=" + size.name().toLowerCase();
