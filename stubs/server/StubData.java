@@ -55,7 +55,7 @@ public final class StubData {
         JSONObject json = new JSONObject(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
-                "assistants", "commendationTypes", "tagTypes", "fileIcons", "forms"}) {
+                "assistants", "commendationTypes", "tagTypes", "fileIcons", "forms", "tasks"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -247,6 +247,70 @@ public final class StubData {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
+    }
+
+    // Tasks
+
+    static final int MAX_CHECKLIST_ITEMS = 20;
+
+    /** Stores a new task of the group, and a thread of the group for its comments. */
+    synchronized JSONObject createTask(Session session, JSONObject request) throws JSONException {
+        String now = Instant.now().toString();
+        JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", request.getString("gid"))
+                .put("name", request.getString("title")).put("type", "taskComment").put("creatorId", session.userId)
+                .put("createdAt", now);
+        tables.get("threads").add(thread);
+        JSONArray checklists = new JSONArray();
+        JSONArray items = request.optJSONArray("checklists");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            checklists.put(checklistItem(items.getString(i)));
+        }
+        JSONObject task = new JSONObject().put("_id", "task-" + UUID.randomUUID()).put("gid", request.getString("gid"))
+                .put("title", request.getString("title")).put("detail", request.optString("detail"))
+                .put("priority", request.optInt("priority")).put("dueDate", request.optLong("dueDate"))
+                .put("status", "todo").put("creatorId", session.userId).put("createdAt", now)
+                .put("assignees", assignees(request.optJSONArray("assignees"))).put("checklists", checklists)
+                .put("commentGroupId", thread.getString("gid")).put("commentThreadId", thread.getString("_id"));
+        tables.get("tasks").add(task);
+        return new JSONObject(task.toString());
+    }
+
+    /** Edits the task: title, detail, priority, due date, status, assignees, or one checklist item. */
+    synchronized JSONObject changeTask(JSONObject task, JSONObject change) throws JSONException {
+        for (String key : new String[] {"title", "detail", "priority", "dueDate", "status"}) {
+            if (change.has(key)) {
+                task.put(key, change.get(key));
+            }
+        }
+        if (change.has("assignees")) {
+            task.put("assignees", assignees(change.getJSONArray("assignees")));
+        }
+        JSONArray checklists = task.getJSONArray("checklists");
+        if (change.has("addChecklistItem")) {
+            checklists.put(checklistItem(change.getString("addChecklistItem")));
+        }
+        for (int i = checklists.length() - 1; i >= 0; i--) {
+            JSONObject item = checklists.getJSONObject(i);
+            if (item.getString("_id").equals(change.optString("checklistItem"))) {
+                item.put("done", change.getBoolean("done"));
+            } else if (item.getString("_id").equals(change.optString("deleteChecklistItem"))) {
+                checklists.remove(i);
+            }
+        }
+        task.put("updatedAt", Instant.now().toString());
+        return new JSONObject(task.toString());
+    }
+
+    private static JSONArray assignees(JSONArray userIds) throws JSONException {
+        JSONArray assignees = new JSONArray();
+        for (int i = 0; userIds != null && i < userIds.length(); i++) {
+            assignees.put(new JSONObject().put("_id", userIds.getString(i)));
+        }
+        return assignees;
+    }
+
+    private static JSONObject checklistItem(String description) throws JSONException {
+        return new JSONObject().put("_id", "cl-" + UUID.randomUUID()).put("description", description).put("done", false);
     }
 
     // Forms

@@ -151,6 +151,19 @@ final class StubSocket extends WebSocketListener {
                 return react(params.getString(0), params.getJSONObject(1));
             case "message.unreact":
                 return unreact(params.getString(0), params.getString(1));
+            case "v3/task.createTask":
+                return createTask(params.getJSONObject(0));
+            case "v2/task.getTask":
+                return task(params.getString(0));
+            case "v4/task.updateTask":
+                return changeTask(params.getJSONObject(0).getString("_id"), params.getJSONObject(0));
+            case "v2/task.addChecklistItem":
+                return changeTask(params.getString(0), new JSONObject().put("addChecklistItem", params.getString(1)));
+            case "v2/task.updateChecklistItemStatus":
+                return changeTask(params.getString(0), new JSONObject().put("checklistItem", params.getString(1))
+                        .put("done", params.getBoolean(2)));
+            case "v2/task.deleteChecklistItem":
+                return changeTask(params.getString(0), new JSONObject().put("deleteChecklistItem", params.getString(1)));
             case "v2/form.responseForm":
                 return new JSONArray().put(respondForm(params.getJSONObject(0)));
             case "authenticate.logout":
@@ -194,6 +207,49 @@ final class StubSocket extends WebSocketListener {
         }
         group(thread.getString("gid"));
         return thread;
+    }
+
+    private JSONObject task(String id) throws Failure, JSONException {
+        JSONObject task = data.find("tasks", id);
+        if (task == null) {
+            throw new Failure(404, "No such task: " + id);
+        }
+        group(task.getString("gid"));
+        return task;
+    }
+
+    /** Creates a task in a group the user is in, with its comment thread; its assignees must be members. */
+    private JSONObject createTask(JSONObject request) throws JSONException, Failure {
+        group(request.getString("gid"));
+        checkTask(request.getString("gid"), request);
+        JSONObject task = data.createTask(session, request);
+        server.enqueue(task.getString("gid"), "task", task);
+        return task;
+    }
+
+    /** Applies an edit (fields, assignees, or one checklist change) to a task. */
+    private JSONObject changeTask(String id, JSONObject change) throws JSONException, Failure {
+        JSONObject task = task(id);
+        checkTask(task.getString("gid"), change);
+        if (change.has("addChecklistItem") && task.getJSONArray("checklists").length() >= StubData.MAX_CHECKLIST_ITEMS) {
+            throw new Failure(400, "A task has at most " + StubData.MAX_CHECKLIST_ITEMS + " checklist items");
+        }
+        JSONObject changed = data.changeTask(task, change);
+        server.enqueue(task.getString("gid"), "task", changed);
+        return changed;
+    }
+
+    private void checkTask(String gid, JSONObject fields) throws JSONException, Failure {
+        if (fields.has("title") && fields.getString("title").trim().isEmpty()) {
+            throw new Failure(400, "A task needs a title");
+        }
+        JSONArray assignees = fields.optJSONArray("assignees");
+        for (int i = 0; assignees != null && i < assignees.length(); i++) {
+            JSONArray users = data.find("groups", gid).getJSONArray("users");
+            if (!users.toString().contains("\"" + assignees.getString(i) + "\"")) {
+                throw new Failure(400, "Not a member of the group: " + assignees.getString(i));
+            }
+        }
     }
 
     /** Records the user's answer to a form's action; denying needs a reason. */

@@ -3,9 +3,10 @@ package com.syvavia;
 import android.app.Activity;
 
 import com.syvavia.eko.databinding.ActivitySignInBinding;
+import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.signin.SignInActivity;
 
-/** Signs the test user in through the sign-in screen, as a new user would, and answers the home screen. */
+/** Signs the test user in through the sign-in screen, as a new user would, and answers the home screen once the socket is up. */
 public final class SignedIn {
 
     private SignedIn() {
@@ -18,6 +19,8 @@ public final class SignedIn {
         binding.loginPasswordEdittext.setText("secret123");
         binding.loginButton.getChildAt(0).performClick();
         AppLauncher.waitFor(shown::isFinishing);
-        return AppLauncher.follow(shown);
+        Activity home = AppLauncher.follow(shown);
+        AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
+        return home;
     }
 }

@@ -25,6 +25,10 @@ public class UserDB extends RealmObject implements Contact, Mentionable {
         return _id;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
     public String getAvatar() {
         return avatar;
     }

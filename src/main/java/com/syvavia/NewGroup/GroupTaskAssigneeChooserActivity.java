@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.syvavia.Models.GroupDB;
 import com.syvavia.Models.UserDB;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
+import com.syvavia.eko.intent.OpenTaskAddDetailIntent;
 import com.syvavia.eko.intent.OpenTaskGroupAssigneeChooserIntent;
 import com.syvavia.eko.intent.UserChooserIntent;
 import com.syvavia.realm.GroupDBGetter;
@@ -18,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Picks the assignee of a new task among the group's members (the user too, when asked); the pick
- * comes back as the selected user ids.
+ * Picks the assignee of a new task among the group's members (the user too, when asked), then opens
+ * the new-task screen with it.
  */
 public class GroupTaskAssigneeChooserActivity extends AppCompatActivity {
 
@@ -46,7 +47,11 @@ public class GroupTaskAssigneeChooserActivity extends AppCompatActivity {
         list.setOnItemClickListener((parent, view, position, id) -> {
             ArrayList<String> picked = new ArrayList<>();
             picked.add(users.get(position).get_id());
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("selectedUserIds", picked));
+            // The new-task screen takes over, with the title typed in the chat; its result goes to the chat room.
+            startActivity(new OpenTaskAddDetailIntent(this, OpenTaskGroupAssigneeChooserIntent.getGroupId(getIntent()))
+                    .setTitle(OpenTaskGroupAssigneeChooserIntent.getTaskTitle(getIntent()))
+                    .setAssigneeIds(picked)
+                    .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
             finish();
         });
         setContentView(list);

@@ -1,5 +1,7 @@
 package com.syvavia.core.model.auth.global
 
+import com.syvavia.core.model.auth.AuthGlobalConfig
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
@@ -7,4 +9,8 @@ import javax.inject.Inject
  */
 class AuthGlobalRepository @Inject constructor(
     private val database: AuthGlobalDatabase,
-)
+) {
+
+    /** The stored config, then each change; nothing while none is stored. */
+    fun first(): Flowable<AuthGlobalConfig> = database.flowableFirst()
+}

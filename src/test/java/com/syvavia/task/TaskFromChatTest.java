@@ -1,0 +1,148 @@
+package com.syvavia.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.syvavia.App.Eko;
+import com.syvavia.AppLauncher;
+import com.syvavia.SignedIn;
+import com.syvavia.core.domain.network.NetworkDisconnectionReason;
+import com.syvavia.eko.R;
+import com.syvavia.eko.intent.OpenThreadIntent;
+import com.syvavia.stub.server.StubServer;
+import com.syvavia.task.ui.activity.TaskAddDetailActivity;
+import com.syvavia.task.ui.activity.TaskCommentActivity;
+import com.syvavia.task.ui.activity.TaskCreateUserPickerActivity;
+import com.syvavia.task.ui.topic.TaskTopicActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskFromChatTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @After
+    public void closeSocket() {
+        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
+    }
+
+    /** The activity that the given one started for a result, started in turn. */
+    private static Activity next(Activity from) {
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(from).getNextStartedActivityForResult();
+        Intent intent = started != null ? started.intent : Shadows.shadowOf(from).getNextStartedActivity();
+        return AppLauncher.start(intent);
+    }
+
+    private static int rowOf(ListView list, String prefix) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().startsWith(prefix)) {
+                return i;
+            }
+        }
+        throw new AssertionError(prefix + " is not listed");
+    }
+
+    @Test
+    public void taskTypedInTheTeamChatGetsTwoAssigneesAndAComment() throws Exception {
+        SignedIn.home();
+        Activity chat = AppLauncher.start(new OpenThreadIntent(RuntimeEnvironment.getApplication(), true)
+                .withGroupId("g-team").withThreadId("t-team"));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(chat).contains("Welcome to the team chat"));
+        ((EditText) chat.findViewById(R.id.messageEditText)).setText("Prepare the demo");
+        FloatingActionMenu menu = chat.findViewById(R.id.menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View child = menu.getChildAt(i);
+            if (child instanceof FloatingActionButton && child.getId() != R.id.send_text_fab && child.getId() != R.id.send_task_fab) {
+                child.performLongClick();
+            }
+        }
+        chat.findViewById(R.id.send_task_fab).performClick();
+
+        // The group's members: Anna is picked, then the new-task screen opens with the typed title.
+        Activity chooser = next(chat);
+        ListView members = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        int anna = rowOf(members, "Anna");
+        members.performItemClick(members.getChildAt(anna), anna, anna);
+        TaskAddDetailActivity newTask = (TaskAddDetailActivity) next(chooser);
+        assertEquals("Prepare the demo", ((EditText) newTask.findViewById(R.id.task_title_edittext)).getText().toString());
+
+        // Bo is added in the assignee picker, which comes with Anna ticked.
+        newTask.findViewById(R.id.task_add_assignee_button).performClick();
+        TaskCreateUserPickerActivity picker = (TaskCreateUserPickerActivity) next(newTask);
+        RecyclerView contacts = picker.findViewById(R.id.user_picker_recyclerview);
+        AppLauncher.waitFor(() -> contacts.getAdapter().getItemCount() > 2);
+        for (int i = 0; i < contacts.getChildCount(); i++) {
+            View row = contacts.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.user_picker_name)).getText().toString().startsWith("Bo")) {
+                row.performClick();
+            }
+        }
+        picker.findViewById(R.id.tvDone).performClick();
+        ShadowActivity pickerShadow = Shadows.shadowOf(picker);
+        Shadows.shadowOf(newTask).receiveResult(picker.getIntent(), pickerShadow.getResultCode(), pickerShadow.getResultIntent());
+        assertTrue(Shadows.shadowOf(newTask).clickMenuItem(R.id.action_done));
+        AppLauncher.waitFor(newTask::isFinishing);
+
+        JSONObject task = server.data().all("tasks").get(0);
+        assertEquals("Prepare the demo", task.getString("title"));
+        JSONArray assignees = task.getJSONArray("assignees");
+        assertEquals(2, assignees.length());
+        assertEquals("u-anna", assignees.getJSONObject(0).getString("_id"));
+        assertEquals("u-bo", assignees.getJSONObject(1).getString("_id"));
+
+        // The new task's screen opens; its comments take a message.
+        TaskTopicActivity taskScreen = (TaskTopicActivity) next(newTask);
+        assertTrue(Shadows.shadowOf(taskScreen).clickMenuItem(R.id.action_task_comments));
+        TaskCommentActivity comments = (TaskCommentActivity) next(taskScreen);
+        AppLauncher.waitFor(() -> comments.findViewById(R.id.comment_send_button) != null);
+        ((EditText) comments.findViewById(R.id.messageEditText)).setText("Slides are in the drive");
+        comments.findViewById(R.id.comment_send_button).performClick();
+        String commentThread = task.getString("commentThreadId");
+        AppLauncher.waitFor(() -> {
+            List<JSONObject> messages = server.data().all("messages");
+            for (JSONObject message : messages) {
+                if (commentThread.equals(message.optString("tid")) && "Slides are in the drive".equals(message.optString("data"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}
