@@ -242,6 +242,30 @@ public final class StubData {
         return thread;
     }
 
+    static final int MAX_TOPIC_PHOTOS = 20;
+
+    /** Copies a topic's type, details, photos and poll onto its thread; new poll choices get ids. */
+    synchronized void putTopic(JSONObject thread, JSONObject topic) throws JSONException {
+        thread.put("creatorId", thread.optString("uid"));
+        for (String key : new String[] {"type", "details", "attachments"}) {
+            if (topic.has(key)) {
+                thread.put(key, topic.get(key));
+            }
+        }
+        JSONObject poll = topic.optJSONObject("poll");
+        if (poll != null) {
+            JSONObject stored = thread.optJSONObject("poll");
+            poll.put("_id", stored != null ? stored.getString("_id") : "poll-" + UUID.randomUUID());
+            JSONArray options = poll.getJSONArray("options");
+            for (int i = 0; i < options.length(); i++) {
+                if (options.getJSONObject(i).optString("_id").isEmpty()) {
+                    options.getJSONObject(i).put("_id", "po-" + UUID.randomUUID());
+                }
+            }
+            thread.put("poll", poll);
+        }
+    }
+
     /** The thread's messages, newest first. */
     synchronized List<JSONObject> messages(String tid) {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);

@@ -288,17 +288,29 @@ final class StubSocket extends WebSocketListener {
     /** Adds a topic to a group the session user is in and tells the group. */
     private JSONObject createThread(JSONObject request) throws JSONException, Failure {
         String gid = group(request.getString("gid")).getString("_id");
+        checkTopic(request);
         JSONObject thread = data.createThread(session, gid, request.optString("name"));
+        data.putTopic(thread, request);
         server.enqueue(gid, "thread", thread);
         return thread;
     }
 
-    /** Renames a topic and tells its group. */
+    /** A topic (an unlock question or poll) has at most MAX_TOPIC_PHOTOS photos. */
+    private static void checkTopic(JSONObject topic) throws Failure {
+        JSONArray attachments = topic.optJSONArray("attachments");
+        if (attachments != null && attachments.length() > StubData.MAX_TOPIC_PHOTOS) {
+            throw new Failure(400, "A topic has at most " + StubData.MAX_TOPIC_PHOTOS + " photos");
+        }
+    }
+
+    /** Renames a topic (and changes its details, photos and poll) and tells its group. */
     private JSONObject updateThread(String tid, JSONObject changes) throws JSONException, Failure {
         JSONObject thread = thread(tid);
         if (changes.has("name")) {
             thread.put("name", changes.getString("name"));
         }
+        checkTopic(changes);
+        data.putTopic(thread, changes);
         server.enqueue(thread.getString("gid"), "thread", thread);
         return thread;
     }

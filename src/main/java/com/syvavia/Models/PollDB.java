@@ -12,4 +12,8 @@ public class PollDB extends RealmObject {
     public RealmList<PollOptionDB> getOptions() {
         return options;
     }
+
+    public void setOptions(RealmList<PollOptionDB> options) {
+        this.options = options;
+    }
 }
