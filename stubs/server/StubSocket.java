@@ -50,7 +50,9 @@ final class StubSocket extends WebSocketListener {
                     .put("user", data.publicUser(session.userId))
                     .put("latestUpdate", network.optJSONObject("latestUpdate"))
                     .put("configuration", new JSONObject()
-                            .put("mqtt", new JSONObject().put("brokerUrl", "").put("serverId", session.networkId)
+                            .put("mqtt", new JSONObject()
+                                    .put("brokerUrl", StubServer.setting(StubServer.MQTT_SETTING, "tcp://127.0.0.1:1883"))
+                                    .put("serverId", session.networkId)
                                     .put("clientId", session.userId))
                             .put("secondaryToken", new JSONObject().put("token", session.accessToken)));
             webSocket.send(new JSONObject().put("event", "welcome").put("data", welcome).toString());
@@ -113,6 +115,35 @@ final class StubSocket extends WebSocketListener {
                 return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
                         .put("total", found.size());
             }
+            case "user.getAssistantContacts": {
+                JSONObject options = params.getJSONObject(0);
+                List<JSONObject> found = data.assistantContacts(session);
+                return new JSONObject().put("data", StubData.page(found, options.getInt("skip"), options.getInt("limit")))
+                        .put("total", found.size());
+            }
+            case "user.getActiveContacts":
+                return new JSONObject().put("data", new JSONArray(data.activeContacts(session)));
+            case "user.getProfile":
+                return profile(params.getString(0));
+            case "internetwork.resendInvitation":
+                return invitation(params.getString(0)).put("status", "pending").put("sentAt", java.time.Instant.now().toString());
+            case "internetwork.cancelInvitation":
+                return invitation(params.getString(0)).put("status", "cancelled");
+            case "group.create": {
+                JSONObject[] created = data.createGroup(session, params.getJSONObject(0));
+                if (created == null) {
+                    throw new Failure(400, "A direct chat is made with one user of the network");
+                }
+                server.enqueue(created[0].getString("_id"), "thread", created[1]);
+                return new JSONObject().put("group", data.withUsers(created[0])).put("thread", created[1]);
+            }
+            case "v1/group.getMembers": {
+                JSONObject options = params.optJSONObject(1);
+                return StubData.page(data.members(group(params.getString(0))),
+                        options == null ? 0 : options.optInt("skip"), options == null ? 15 : options.optInt("limit", 15));
+            }
+            case "commendation.create":
+                return data.createCommendation(session, params.getJSONObject(0));
             case "user.getNetworkContactListIndexes":
                 return contactIndexes();
             case "commendation.getTypes":
@@ -122,6 +153,22 @@ final class StubSocket extends WebSocketListener {
             case "network.getDefaultValues":
                 return new JSONObject().put("defaultValues",
                         new JSONObject().put("fileIcons", new JSONArray(data.all("fileIcons"))));
+            case "network.getConfiguration":
+                return networkPart("configuration");
+            case "network.getLegalAgreement":
+                return networkPart("legalAgreement");
+            case "network.acceptLegalAgreement":
+                data.set("users", session.userId, "acceptedLegalAgreement", true);
+                return true;
+            case "sticker.getPacks":
+                return new JSONObject().put("stickerPacks", new JSONArray(data.all("stickerPacks")));
+            case "user.get": {
+                JSONObject user = data.publicUser(params.getString(0));
+                if (user == null || !user.optString("networkId").equals(session.networkId)) {
+                    throw new Failure(404, "No such user: " + params.getString(0));
+                }
+                return user;
+            }
             case "v1/network.getTagTypes":
                 return new JSONObject().put("tagTypes", new JSONArray(data.all("tagTypes")));
             case "v1/banner.get":
@@ -175,6 +222,15 @@ final class StubSocket extends WebSocketListener {
         }
     }
 
+    /** A part of the session's network that the app fetches on its own (its configuration, its agreement). */
+    private JSONObject networkPart(String key) throws Failure {
+        JSONObject part = data.find("networks", session.networkId).optJSONObject(key);
+        if (part == null) {
+            throw new Failure(404, "The network has no " + key);
+        }
+        return part;
+    }
+
     /** The first letters of the contact list, each with the position of its first contact. */
     private JSONObject contactIndexes() throws JSONException {
         JSONArray indexes = new JSONArray();
@@ -188,6 +244,31 @@ final class StubSocket extends WebSocketListener {
             }
         }
         return new JSONObject().put("indexes", indexes).put("total", contacts.size());
+    }
+
+    /** The user, whether it belongs to another network, and the invitation sent to it from this one. */
+    private JSONObject profile(String userId) throws JSONException, Failure {
+        JSONObject user = data.publicUser(userId);
+        if (user == null) {
+            throw new Failure(404, "No such user: " + userId);
+        }
+        JSONObject profile = new JSONObject().put("user", user)
+                .put("external", !user.optString("networkId").equals(session.networkId));
+        for (JSONObject invitation : data.rowsWhere("invitations", "userId", userId)) {
+            if (invitation.optString("networkId").equals(session.networkId)) {
+                profile.put("invitation", invitation);
+            }
+        }
+        return profile;
+    }
+
+    /** An invitation sent from the session's network. */
+    private JSONObject invitation(String id) throws Failure {
+        JSONObject invitation = data.find("invitations", id);
+        if (invitation == null || !invitation.optString("networkId").equals(session.networkId)) {
+            throw new Failure(404, "No such invitation: " + id);
+        }
+        return invitation;
     }
 
     private JSONObject group(String gid) throws Failure {

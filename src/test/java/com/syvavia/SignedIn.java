@@ -19,7 +19,7 @@ public final class SignedIn {
         binding.loginPasswordEdittext.setText("secret123");
         binding.loginButton.getChildAt(0).performClick();
         AppLauncher.waitFor(shown::isFinishing);
-        Activity home = AppLauncher.follow(shown);
+        Activity home = AppLauncher.followStarted(AppLauncher.follow(shown));
         AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
         return home;
     }

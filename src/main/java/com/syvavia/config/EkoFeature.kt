@@ -12,6 +12,7 @@ enum class EkoFeature(val id: String) {
     BOT("bot"),
     COMMUNITY("community"),
     COMMENDATION("commendation"),
+    RECOGNITION("recognition"),
     PROFILE("profile"),
     ME("me"),
     FORM("form"),
@@ -35,5 +36,6 @@ enum class EkoFeature(val id: String) {
     CALENDAR("calendar"),
     LEARN("learn"),
     ONLINE_INDICATOR("online_indicator"),
-    SHARE_OUT("share_out")
+    SHARE_OUT("share_out"),
+    LEGAL_AGREEMENT("legal_agreement")
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,12 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class TaskFromChatTest {
 
     private static StubServer server;
@@ -106,14 +110,18 @@ public class TaskFromChatTest {
         // Bo is added in the assignee picker, which comes with Anna ticked.
         newTask.findViewById(R.id.task_add_assignee_button).performClick();
         TaskCreateUserPickerActivity picker = (TaskCreateUserPickerActivity) next(newTask);
-        RecyclerView contacts = picker.findViewById(R.id.user_picker_recyclerview);
-        AppLauncher.waitFor(() -> contacts.getAdapter().getItemCount() > 2);
-        for (int i = 0; i < contacts.getChildCount(); i++) {
-            View row = contacts.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.user_picker_name)).getText().toString().startsWith("Bo")) {
-                row.performClick();
+        RecyclerView contacts = picker.findViewById(R.id.people_recycler_view);
+        View[] bo = new View[1];
+        AppLauncher.waitFor(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (int i = 0; i < contacts.getChildCount(); i++) {
+                if (((TextView) contacts.getChildAt(i).findViewById(R.id.user_picker_name)).getText().toString().startsWith("Bo")) {
+                    bo[0] = contacts.getChildAt(i);
+                }
             }
-        }
+            return bo[0] != null;
+        });
+        bo[0].performClick();
         picker.findViewById(R.id.tvDone).performClick();
         ShadowActivity pickerShadow = Shadows.shadowOf(picker);
         Shadows.shadowOf(newTask).receiveResult(picker.getIntent(), pickerShadow.getResultCode(), pickerShadow.getResultIntent());

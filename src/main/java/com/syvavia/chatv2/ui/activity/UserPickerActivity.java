@@ -1,128 +1,159 @@
 package com.syvavia.chatv2.ui.activity;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
+import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.syvavia.App.RealmLogger;
 import com.syvavia.Models.UserDB;
-import com.syvavia.Stream.RxEkoStream;
-import com.syvavia.Stream.requests.UserRequestAction;
+import com.syvavia.NewGroup.RecipientChooserViewModel;
+import com.syvavia.chatv2.renderer.UserPickerRenderer;
+import com.syvavia.common.util.Views;
 import com.syvavia.contacts.model.Contact;
+import com.syvavia.contacts.view.ContactPageList;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.Activities.BaseActivity;
 import com.syvavia.eko.R;
-import com.syvavia.eko.Utils.RealmUtil;
-import com.syvavia.rxlifecycle.extension.java.SingleExtension;
+import com.syvavia.eko.views.BaseTextWatcher;
+import com.syvavia.presentation.view.progressdialog.LoadingProgressDialog;
+import com.syvavia.rxlifecycle.extension.java.FlowableExtension;
+import com.syvavia.search.view.UserPickerSearchResultsView;
 import com.syvavia.thread_.model.User;
-
-import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.BindView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
- * Lists the network's contacts (and the user, when included) for picking; a tap toggles a
- * contact in selectedUsers.
+ * Picks people from the network's contacts: the list pages as it is scrolled, and typing in the
+ * search field shows the matching people instead. Subclasses decide what a pick does.
  */
-public abstract class UserPickerActivity extends BaseActivity<ViewBinding> {
-    private static final int CONTACTS_LIMIT = 500;
+public abstract class UserPickerActivity extends BaseActivity<ViewBinding> implements UserPickerRenderer.UserAction {
 
-    @BindView(R.id.user_picker_recyclerview)
+    @BindView(R.id.user_picker_header_container)
+    FrameLayout headerContainer;
+
+    @BindView(R.id.user_picker_search_edittext)
+    EditText searchEditText;
+
+    @BindView(R.id.people_recycler_view)
     RecyclerView recyclerView;
 
+    @BindView(R.id.user_picker_search_results_view)
+    UserPickerSearchResultsView searchResultsView;
+
+    /** The people picked so far, in the order they were picked. */
     protected final List<Contact> selectedUsers = new ArrayList<>();
-    private final List<UserDB> contacts = new ArrayList<>();
-    private final ContactAdapter adapter = new ContactAdapter();
+
+    private RecipientChooserViewModel viewModel;
+    private ContactPageList pageList;
+    private LoadingProgressDialog progressDialog;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(adapter);
-        loadContacts();
+    protected int getActivityLayoutRes() {
+        return R.layout.activity_user_picker;
     }
 
-    private void loadContacts() {
-        RxEkoStream.INSTANCE.send(UserRequestAction.GET_NETWORK_CONTACTS, 0, CONTACTS_LIMIT)
-                .map(result -> storeContacts((JSONArray) result.getResult1().get()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(SingleExtension.untilLifecycleEnd(this))
-                .subscribe(users -> {
-                    contacts.clear();
-                    contacts.addAll(users);
-                    if (contacts.isEmpty()) {
-                        onEmptyContacts();
-                    } else {
-                        updateContactRecyclerView();
-                    }
-                }, error -> onEmptyContacts());
+    /** The screen's title, or 0 to leave it to the subclass. */
+    protected int getToolbarTitle() {
+        return 0;
     }
 
-    private List<UserDB> storeContacts(JSONArray json) throws Exception {
-        RealmUtil.executeTransaction(RealmLogger.getConfig(), realm -> {
-            for (int i = 0; i < json.length(); i++) {
-                User.createOrUpdate(realm, json.optJSONObject(i));
-            }
-        });
-        List<UserDB> users = new ArrayList<>();
-        UserDB self = User.get(EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId());
-        if (includeUserSelf() && self != null) {
-            users.add(self);
-        }
-        for (int i = 0; i < json.length(); i++) {
-            UserDB user = User.get(json.getJSONObject(i).getString("_id"));
-            if (user != null) {
-                users.add(user);
-            }
-        }
-        return users;
+    protected abstract boolean isShowCheckbox();
+
+    /** A layout shown above the list, or 0 for none. */
+    protected int getHeaderLayout() {
+        return 0;
     }
 
-    protected boolean isShowCheckbox() {
-        return false;
+    protected View getHeaderView() {
+        return getLayoutInflater().inflate(getHeaderLayout(), headerContainer, false);
     }
 
+    /** Whether the signed-in user may be picked. */
     protected boolean isSelfSelectable() {
         return false;
     }
 
+    /** Whether the signed-in user is listed first. */
     protected boolean includeUserSelf() {
         return false;
     }
 
-    /**
-     * Whether each row shows the contact's email under the name.
-     */
     protected boolean isShowUserTags() {
         return true;
     }
 
-    public boolean isSelected(Contact contact) {
-        for (Contact selected : selectedUsers) {
-            if (selected.get_id().equals(contact.get_id())) {
-                return true;
-            }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getToolbarTitle() != 0) {
+            setTitle(getToolbarTitle());
         }
-        return false;
+        if (getHeaderLayout() != 0) {
+            headerContainer.addView(getHeaderView());
+        }
+        UserPickerRenderer renderer = new UserPickerRenderer(this, "");
+        renderer.setShowCheckbox(isShowCheckbox());
+        searchResultsView.setUserActionListener(this);
+        searchResultsView.setShowCheckbox(isShowCheckbox());
+
+        viewModel = new ViewModelProvider(this).get(RecipientChooserViewModel.class);
+        pageList = new ContactPageList(recyclerView, findViewById(R.id.people_progress), findViewById(R.id.people_empty_textview),
+                renderer, skip -> {
+                    viewModel.loadContacts(includeUserSelf() ? skip - 1 : skip);
+                    return Unit.INSTANCE;
+                });
+        viewModel.observeIsLoading()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(FlowableExtension.untilLifecycleEnd(this))
+                .subscribe(pageList::showLoading, Timber::e);
+        viewModel.observeContacts()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(FlowableExtension.untilLifecycleEnd(this))
+                .subscribe(page -> {
+                    pageList.showPage(page);
+                    if (page.getSecond() == 0) {
+                        onFirstPage();
+                    }
+                }, error -> {
+                    Timber.e(error);
+                    pageList.showError();
+                });
+        searchEditText.addTextChangedListener(new BaseTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+                String query = editable.toString().trim();
+                searchResultsView.setVisibility(Views.INSTANCE.booleanToVisibility(!query.isEmpty()));
+                searchResultsView.setQuery(query);
+            }
+        });
     }
 
-    /**
-     * Toggles the contact; the user can be picked only when isSelfSelectable.
-     */
+    private void onFirstPage() {
+        if (pageList.getContacts().isEmpty()) {
+            onEmptyContacts();
+        } else if (includeUserSelf()) {
+            UserDB self = User.get(EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId());
+            if (self != null) {
+                pageList.getContacts().add(0, self);
+            }
+        }
+        updateContactRecyclerView();
+    }
+
+    /** Picks or unpicks the person. */
+    @Override
     public void onUserClick(Contact contact) {
         if (!isSelfSelectable() && contact.get_id().equals(EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId())) {
             return;
@@ -139,48 +170,38 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> {
         updateContactRecyclerView();
     }
 
+    @Override
+    public boolean isSelected(Contact contact) {
+        for (Contact selected : selectedUsers) {
+            if (selected.get_id().equals(contact.get_id())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The network has no one else to pick. */
     public void onEmptyContacts() {
-        adapter.notifyDataSetChanged();
     }
 
+    /** Shows the picks again. */
     public void updateContactRecyclerView() {
-        adapter.notifyDataSetChanged();
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        }
+        searchResultsView.refresh();
     }
 
-    private final class ContactAdapter extends RecyclerView.Adapter<ContactHolder> {
-        @NonNull
-        @Override
-        public ContactHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ContactHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_user_picker_item, parent, false));
+    protected void showNoncancelableProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new LoadingProgressDialog(this);
         }
-
-        @Override
-        public void onBindViewHolder(@NonNull ContactHolder holder, int position) {
-            UserDB user = contacts.get(position);
-            holder.name.setText(user.getFullName());
-            holder.detail.setText(user.getEmail());
-            holder.detail.setVisibility(isShowUserTags() ? View.VISIBLE : View.GONE);
-            holder.checkBox.setVisibility(isShowCheckbox() ? View.VISIBLE : View.GONE);
-            holder.checkBox.setChecked(isSelected(user));
-            holder.itemView.setOnClickListener(v -> onUserClick(user));
-        }
-
-        @Override
-        public int getItemCount() {
-            return contacts.size();
-        }
+        progressDialog.show();
     }
 
-    private static final class ContactHolder extends RecyclerView.ViewHolder {
-        final CheckBox checkBox;
-        final TextView name;
-        final TextView detail;
-
-        ContactHolder(View itemView) {
-            super(itemView);
-            checkBox = itemView.findViewById(R.id.user_picker_checkbox);
-            name = itemView.findViewById(R.id.user_picker_name);
-            detail = itemView.findViewById(R.id.user_picker_detail);
+    protected void dismissProgressDialog() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.syvavia.chatv2.ui.activity;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,6 +11,7 @@ import butterknife.internal.Utils;
 
 import com.syvavia.eko.Activities.BaseActivity_ViewBinding;
 import com.syvavia.eko.R;
+import com.syvavia.search.view.UserPickerSearchResultsView;
 
 public class UserPickerActivity_ViewBinding extends BaseActivity_ViewBinding {
   private UserPickerActivity target;
@@ -25,17 +27,22 @@ public class UserPickerActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.user_picker_recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.headerContainer = Utils.findRequiredViewAsType(source, R.id.user_picker_header_container, "field 'headerContainer'", FrameLayout.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.user_picker_search_edittext, "field 'searchEditText'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.people_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.searchResultsView = Utils.findRequiredViewAsType(source, R.id.user_picker_search_results_view, "field 'searchResultsView'", UserPickerSearchResultsView.class);
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     UserPickerActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.headerContainer = null;
+    target.searchEditText = null;
     target.recyclerView = null;
+    target.searchResultsView = null;
 
     super.unbind();
   }
