@@ -36,7 +36,19 @@ public final class StubData {
         }
     }
 
+    /** An uploaded file: its bytes and type. */
+    static final class StoredFile {
+        final byte[] bytes;
+        final String mimetype;
+
+        StoredFile(byte[] bytes, String mimetype) {
+            this.bytes = bytes;
+            this.mimetype = mimetype;
+        }
+    }
+
     private final Map<String, List<JSONObject>> tables = new HashMap<>();
+    private final Map<String, StoredFile> files = new HashMap<>();
     private final List<Session> sessions = new ArrayList<>();
 
     static StubData load(Path file) throws IOException, JSONException {
@@ -44,7 +56,7 @@ public final class StubData {
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
                 "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens",
-                "invitations", "commendations"}) {
+                "invitations", "commendations", "forms", "tasks"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -55,7 +67,7 @@ public final class StubData {
         return data;
     }
 
-    synchronized List<JSONObject> all(String table) {
+    public synchronized List<JSONObject> all(String table) {
         return new ArrayList<>(tables.get(table));
     }
 
@@ -355,11 +367,125 @@ public final class StubData {
         return commendation;
     }
 
+    static final int MAX_TOPIC_PHOTOS = 20;
+
+    /** Copies a topic's type, details, photos and poll onto its thread; new poll choices get ids. */
+    synchronized void putTopic(JSONObject thread, JSONObject topic) throws JSONException {
+        thread.put("creatorId", thread.optString("uid"));
+        for (String key : new String[] {"type", "details", "attachments"}) {
+            if (topic.has(key)) {
+                thread.put(key, topic.get(key));
+            }
+        }
+        JSONObject poll = topic.optJSONObject("poll");
+        if (poll != null) {
+            JSONObject stored = thread.optJSONObject("poll");
+            poll.put("_id", stored != null ? stored.getString("_id") : "poll-" + UUID.randomUUID());
+            JSONArray options = poll.getJSONArray("options");
+            for (int i = 0; i < options.length(); i++) {
+                if (options.getJSONObject(i).optString("_id").isEmpty()) {
+                    options.getJSONObject(i).put("_id", "po-" + UUID.randomUUID());
+                }
+            }
+            thread.put("poll", poll);
+        }
+    }
+
     /** The thread's messages, newest first. */
     synchronized List<JSONObject> messages(String tid) {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
+    }
+
+    // Tasks
+
+    static final int MAX_CHECKLIST_ITEMS = 20;
+
+    /** Stores a new task of the group, and a thread of the group for its comments. */
+    synchronized JSONObject createTask(Session session, JSONObject request) throws JSONException {
+        String now = Instant.now().toString();
+        JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", request.getString("gid"))
+                .put("name", request.getString("title")).put("type", "taskComment").put("creatorId", session.userId)
+                .put("createdAt", now);
+        tables.get("threads").add(thread);
+        JSONArray checklists = new JSONArray();
+        JSONArray items = request.optJSONArray("checklists");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            checklists.put(checklistItem(items.getString(i)));
+        }
+        JSONObject task = new JSONObject().put("_id", "task-" + UUID.randomUUID()).put("gid", request.getString("gid"))
+                .put("title", request.getString("title")).put("detail", request.optString("detail"))
+                .put("priority", request.optInt("priority")).put("dueDate", request.optLong("dueDate"))
+                .put("status", "todo").put("creatorId", session.userId).put("createdAt", now)
+                .put("assignees", assignees(request.optJSONArray("assignees"))).put("checklists", checklists)
+                .put("commentGroupId", thread.getString("gid")).put("commentThreadId", thread.getString("_id"));
+        tables.get("tasks").add(task);
+        return new JSONObject(task.toString());
+    }
+
+    /** Edits the task: title, detail, priority, due date, status, assignees, or one checklist item. */
+    synchronized JSONObject changeTask(JSONObject task, JSONObject change) throws JSONException {
+        for (String key : new String[] {"title", "detail", "priority", "dueDate", "status"}) {
+            if (change.has(key)) {
+                task.put(key, change.get(key));
+            }
+        }
+        if (change.has("assignees")) {
+            task.put("assignees", assignees(change.getJSONArray("assignees")));
+        }
+        JSONArray checklists = task.getJSONArray("checklists");
+        if (change.has("addChecklistItem")) {
+            checklists.put(checklistItem(change.getString("addChecklistItem")));
+        }
+        for (int i = checklists.length() - 1; i >= 0; i--) {
+            JSONObject item = checklists.getJSONObject(i);
+            if (item.getString("_id").equals(change.optString("checklistItem"))) {
+                item.put("done", change.getBoolean("done"));
+            } else if (item.getString("_id").equals(change.optString("deleteChecklistItem"))) {
+                checklists.remove(i);
+            }
+        }
+        task.put("updatedAt", Instant.now().toString());
+        return new JSONObject(task.toString());
+    }
+
+    private static JSONArray assignees(JSONArray userIds) throws JSONException {
+        JSONArray assignees = new JSONArray();
+        for (int i = 0; userIds != null && i < userIds.length(); i++) {
+            assignees.put(new JSONObject().put("_id", userIds.getString(i)));
+        }
+        return assignees;
+    }
+
+    private static JSONObject checklistItem(String description) throws JSONException {
+        return new JSONObject().put("_id", "cl-" + UUID.randomUUID()).put("description", description).put("done", false);
+    }
+
+    // Forms
+
+    /** Adds the user's response to the form, whose status becomes the action's type; answers the form. */
+    synchronized JSONObject respondForm(Session session, JSONObject form, JSONObject action, String reason) throws JSONException {
+        form.getJSONArray("responses").put(new JSONObject().put("uid", session.userId)
+                .put("actionId", action.getString("_id")).put("type", action.getString("type"))
+                .put("reason", reason).put("createdAt", Instant.now().toString()));
+        form.put("status", action.getString("type"));
+        return new JSONObject(form.toString());
+    }
+
+    // Files
+
+    /** Keeps an uploaded file and answers its record: {_id, filename, mimetype, size, uid}. */
+    synchronized JSONObject storeFile(Session session, String filename, String mimetype, byte[] bytes) throws JSONException {
+        String id = "f-" + UUID.randomUUID();
+        String type = mimetype == null || mimetype.isEmpty() ? "application/octet-stream" : mimetype;
+        files.put(id, new StoredFile(bytes, type));
+        return new JSONObject().put("_id", id).put("filename", filename == null ? id : filename)
+                .put("mimetype", type).put("size", bytes.length).put("uid", session.userId);
+    }
+
+    synchronized StoredFile file(String id) {
+        return files.get(id);
     }
 
     /** The rows from skip, at most limit of them. */

@@ -220,6 +220,21 @@ final class StubSocket extends WebSocketListener {
                 return react(params.getString(0), params.getJSONObject(1));
             case "message.unreact":
                 return unreact(params.getString(0), params.getString(1));
+            case "v3/task.createTask":
+                return createTask(params.getJSONObject(0));
+            case "v2/task.getTask":
+                return task(params.getString(0));
+            case "v4/task.updateTask":
+                return changeTask(params.getJSONObject(0).getString("_id"), params.getJSONObject(0));
+            case "v2/task.addChecklistItem":
+                return changeTask(params.getString(0), new JSONObject().put("addChecklistItem", params.getString(1)));
+            case "v2/task.updateChecklistItemStatus":
+                return changeTask(params.getString(0), new JSONObject().put("checklistItem", params.getString(1))
+                        .put("done", params.getBoolean(2)));
+            case "v2/task.deleteChecklistItem":
+                return changeTask(params.getString(0), new JSONObject().put("deleteChecklistItem", params.getString(1)));
+            case "v2/form.responseForm":
+                return new JSONArray().put(respondForm(params.getJSONObject(0)));
             case "authenticate.logout":
                 data.logout(session);
                 server.closeAll(session);
@@ -339,6 +354,72 @@ final class StubSocket extends WebSocketListener {
         return thread;
     }
 
+    private JSONObject task(String id) throws Failure, JSONException {
+        JSONObject task = data.find("tasks", id);
+        if (task == null) {
+            throw new Failure(404, "No such task: " + id);
+        }
+        group(task.getString("gid"));
+        return task;
+    }
+
+    /** Creates a task in a group the user is in, with its comment thread; its assignees must be members. */
+    private JSONObject createTask(JSONObject request) throws JSONException, Failure {
+        group(request.getString("gid"));
+        checkTask(request.getString("gid"), request);
+        JSONObject task = data.createTask(session, request);
+        server.enqueue(task.getString("gid"), "task", task);
+        return task;
+    }
+
+    /** Applies an edit (fields, assignees, or one checklist change) to a task. */
+    private JSONObject changeTask(String id, JSONObject change) throws JSONException, Failure {
+        JSONObject task = task(id);
+        checkTask(task.getString("gid"), change);
+        if (change.has("addChecklistItem") && task.getJSONArray("checklists").length() >= StubData.MAX_CHECKLIST_ITEMS) {
+            throw new Failure(400, "A task has at most " + StubData.MAX_CHECKLIST_ITEMS + " checklist items");
+        }
+        JSONObject changed = data.changeTask(task, change);
+        server.enqueue(task.getString("gid"), "task", changed);
+        return changed;
+    }
+
+    private void checkTask(String gid, JSONObject fields) throws JSONException, Failure {
+        if (fields.has("title") && fields.getString("title").trim().isEmpty()) {
+            throw new Failure(400, "A task needs a title");
+        }
+        JSONArray assignees = fields.optJSONArray("assignees");
+        for (int i = 0; assignees != null && i < assignees.length(); i++) {
+            JSONArray users = data.find("groups", gid).getJSONArray("users");
+            if (!users.toString().contains("\"" + assignees.getString(i) + "\"")) {
+                throw new Failure(400, "Not a member of the group: " + assignees.getString(i));
+            }
+        }
+    }
+
+    /** Records the user's answer to a form's action; denying needs a reason. */
+    private JSONObject respondForm(JSONObject response) throws JSONException, Failure {
+        JSONObject form = data.find("forms", response.getString("formId"));
+        if (form == null) {
+            throw new Failure(404, "No such form: " + response.getString("formId"));
+        }
+        group(form.getString("gid"));
+        JSONObject action = null;
+        JSONArray actions = form.getJSONArray("actions");
+        for (int i = 0; i < actions.length(); i++) {
+            if (actions.getJSONObject(i).getString("_id").equals(response.optString("actionId"))) {
+                action = actions.getJSONObject(i);
+            }
+        }
+        if (action == null) {
+            throw new Failure(400, "No such action: " + response.optString("actionId"));
+        }
+        if ("deny".equals(action.getString("type")) && response.optString("reason").trim().isEmpty()) {
+            throw new Failure(400, "A reason is required");
+        }
+        return data.respondForm(session, form, action, response.optString("reason"));
+    }
+
     /** Stores the message and tells the group's members about it and its thread. */
     private JSONObject createMessage(JSONObject request) throws JSONException, Failure {
         JSONObject thread = thread(request.getString("tid"));
@@ -378,17 +459,29 @@ final class StubSocket extends WebSocketListener {
     /** Adds a topic to a group the session user is in and tells the group. */
     private JSONObject createThread(JSONObject request) throws JSONException, Failure {
         String gid = group(request.getString("gid")).getString("_id");
+        checkTopic(request);
         JSONObject thread = data.createThread(session, gid, request.optString("name"));
+        data.putTopic(thread, request);
         server.enqueue(gid, "thread", thread);
         return thread;
     }
 
-    /** Renames a topic and tells its group. */
+    /** A topic (an unlock question or poll) has at most MAX_TOPIC_PHOTOS photos. */
+    private static void checkTopic(JSONObject topic) throws Failure {
+        JSONArray attachments = topic.optJSONArray("attachments");
+        if (attachments != null && attachments.length() > StubData.MAX_TOPIC_PHOTOS) {
+            throw new Failure(400, "A topic has at most " + StubData.MAX_TOPIC_PHOTOS + " photos");
+        }
+    }
+
+    /** Renames a topic (and changes its details, photos and poll) and tells its group. */
     private JSONObject updateThread(String tid, JSONObject changes) throws JSONException, Failure {
         JSONObject thread = thread(tid);
         if (changes.has("name")) {
             thread.put("name", changes.getString("name"));
         }
+        checkTopic(changes);
+        data.putTopic(thread, changes);
         server.enqueue(thread.getString("gid"), "thread", thread);
         return thread;
     }

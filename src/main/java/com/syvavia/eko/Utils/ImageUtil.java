@@ -7,6 +7,10 @@ import com.syvavia.App.Eko;
  */
 public class ImageUtil {
 
+    public enum ImageSize {
+        LARGE
+    }
+
     /**
      * The file's address on the active region's server; a value that already is an address is kept.
      */
@@ -15,6 +19,14 @@ public class ImageUtil {
             return id;
         }
         String http = Eko.app().getDomain().getHttp().execute("").onErrorReturnItem("").blockingGet();
-        return http + "/api/v1/file/" + id;
+        return http + "/api/v1/files/" + id;
+    }
+
+    /**
+     * The file's address at the given size; a value that already is an address is kept.
+     */
+    public static String getImageUrlFromId(String id, ImageSize size) {
+        String url = getImageUrlFromId(id);
+        return url == null || url.equals(id) ? url : url + "?size=" + size.name().toLowerCase();
     }
 }

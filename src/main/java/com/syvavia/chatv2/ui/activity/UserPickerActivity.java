@@ -64,7 +64,10 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> imple
         return R.layout.activity_user_picker;
     }
 
-    protected abstract int getToolbarTitle();
+    /** The screen's title, or 0 to leave it to the subclass. */
+    protected int getToolbarTitle() {
+        return 0;
+    }
 
     protected abstract boolean isShowCheckbox();
 
@@ -94,7 +97,9 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> imple
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(getToolbarTitle());
+        if (getToolbarTitle() != 0) {
+            setTitle(getToolbarTitle());
+        }
         if (getHeaderLayout() != 0) {
             headerContainer.addView(getHeaderView());
         }

@@ -167,7 +167,7 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     }
 
     override fun uploadImages(result: ImagePickResult, replyTo: ReplyTo) {
-        send(MessageType.IMAGE, result.uris)
+        send(MessageType.IMAGE, result.imageUploadSpecs.map { it.uri.toString() })
     }
 
     private fun send(type: MessageType, data: List<String>) {
