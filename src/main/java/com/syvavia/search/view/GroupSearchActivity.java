@@ -1,0 +1,22 @@
+package com.syvavia.search.view;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.syvavia.eko.R;
+
+/**
+ * Searches the stored messages as the user types.
+ */
+public class GroupSearchActivity extends SearchActivity<ViewBinding> {
+
+    @Override
+    protected int getActivityLayoutRes() {
+        return R.layout.activity_group_search;
+    }
+
+    @Override
+    protected void onQueryTextChange(String query) {
+        SearchResultsView resultsView = findViewById(R.id.group_search_results_view);
+        resultsView.setQuery(query);
+    }
+}
