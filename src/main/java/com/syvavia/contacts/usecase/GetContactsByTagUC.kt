@@ -30,7 +30,6 @@ class GetContactsByTagUC(private val contactRepository: ContactRepository) {
                         }
                     }
                 }.subscribeOn(Schedulers.io())
-                .doOnError(subscriber::onError)
                 .toFlowable<List<UserDB>>()
                 .subscribe(subscriber)
         }
