@@ -19,6 +19,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 final class MemoryStore {
     private static final Map<String, MemoryStore> STORES = new HashMap<>();
+    private static String directory = "";
 
     final RealmProxyMediator mediator;
     final OsSchemaInfo schemaInfo;
@@ -31,12 +32,17 @@ final class MemoryStore {
     private Realm transactionRealm;
     private Snapshot snapshot;
 
-    /** One store per Realm name, shared by every instance opened on it. */
+    static synchronized void init(String filesDirectory) {
+        directory = filesDirectory;
+    }
+
+    /** One store per Realm name in the files folder, shared by every instance opened on it. */
     static synchronized MemoryStore open(RealmConfiguration configuration) {
-        MemoryStore store = STORES.get(configuration.getRealmFileName());
+        String path = directory + "/" + configuration.getRealmFileName();
+        MemoryStore store = STORES.get(path);
         if (store == null) {
             store = new MemoryStore(configuration.getSchemaMediator());
-            STORES.put(configuration.getRealmFileName(), store);
+            STORES.put(path, store);
         }
         return store;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Realm's io.realm.Realm (in-memory Realm stand-in): queries, writes and JSON import, each reaching the models through the module mediator.
 package io.realm;
 
+import android.content.Context;
 import android.util.JsonReader;
 
 import io.realm.internal.ColumnInfo;
@@ -31,6 +32,11 @@ public class Realm extends BaseRealm {
 
     private Realm(RealmConfiguration configuration) {
         super(configuration);
+    }
+
+    /** Like Realm's, takes the app's files folder, where the Realms that it opens live. */
+    public static void init(Context context) {
+        MemoryStore.init(context.getFilesDir().getPath());
     }
 
     /** Every call gives a new instance; instances on the same name share their objects. */

@@ -56,10 +56,16 @@ public final class AppLauncher {
             EkoSharedPreferences.INSTANCE.onBoardingShown().set(true);
         }
         try {
+            // ButterKnife re-enables clicks by a post to the main looper; Robolectric drops the
+            // posts that an earlier test left, so each start re-enables them.
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
+                    .getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(cls, intent).setup().get();
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.realm.Realm;
 import timber.log.Timber;
 
 /**
@@ -58,6 +59,7 @@ public class Eko extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Realm.init(this);
         ClientProperties properties = new EkoClientProperties();
         component = DaggerAppComponent.factory().create(this, properties, NetUtil.getOkHttpClient());
         domain = component.domain();

@@ -2,19 +2,18 @@ package com.syvavia.task.ui.activity;
 
 import android.app.Application;
 
+import com.syvavia.App.Eko;
 import com.syvavia.core.ClientProperties;
 import com.syvavia.core.domain.auth.AuthGlobalConfig;
-import com.syvavia.core.model.auth.global.AuthGlobalRepository;
 import com.syvavia.core.model.auth.global.AuthGlobalScope;
-import com.syvavia.core.model.auth.global.AuthGlobalScope_DatabaseFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import okhttp3.OkHttpClient;
 
 /**
- * Builds the assignee picker's component: the sign-in settings use case over the AuthGlobal
- * database of the application.
+ * Builds the assignee picker's component: the sign-in settings use case over the application's
+ * auth domain.
  */
 @DaggerGenerated
 public final class DaggerTaskCreateUserPickerComponent {
@@ -45,12 +44,8 @@ public final class DaggerTaskCreateUserPickerComponent {
       this.application = applicationParam;
     }
 
-    private AuthGlobalRepository authGlobalRepository() {
-      return new AuthGlobalRepository(AuthGlobalScope_DatabaseFactory.database(authGlobalScope, application));
-    }
-
     private AuthGlobalConfig authGlobalConfig() {
-      return new AuthGlobalConfig(authGlobalRepository());
+      return new AuthGlobalConfig(((Eko) application).getComponent().authDomain());
     }
 
     @Override
