@@ -39,6 +39,14 @@ public class MultipleImagePreviewActivityTest {
 
     /** A picture as the host's picker hands it over: a content URI of the app's file provider. */
     public static Uri picture(String name) throws IOException {
+        // FileProvider keeps the roots it read in a static cache; each test has new folders.
+        try {
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         File file = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
