@@ -56,7 +56,7 @@ public final class StubData {
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
                 "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens",
-                "invitations", "commendations", "forms", "tasks"}) {
+                "invitations", "commendations", "forms", "formTemplates", "tasks"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -463,6 +463,19 @@ public final class StubData {
     }
 
     // Forms
+
+    /** Stores a new pending form of the template in the group's thread, with the template's name and approvers. */
+    synchronized JSONObject createForm(Session session, JSONObject template, JSONObject request) throws JSONException {
+        JSONObject form = new JSONObject().put("_id", "form-" + UUID.randomUUID()).put("gid", request.getString("gid"))
+                .put("tid", request.optString("tid")).put("uid", session.userId).put("templateId", template.getString("_id"))
+                .put("name", template.getString("name")).put("subject", request.optString("subject"))
+                .put("dueDate", request.optLong("dueDate")).put("data", request.getJSONArray("data"))
+                .put("recipients", template.optJSONArray("recipients")).put("status", "pending")
+                .put("actions", template.getJSONArray("actions")).put("responses", new JSONArray())
+                .put("createdAt", Instant.now().toString());
+        tables.get("forms").add(form);
+        return new JSONObject(form.toString());
+    }
 
     /** Adds the user's response to the form, whose status becomes the action's type; answers the form. */
     synchronized JSONObject respondForm(Session session, JSONObject form, JSONObject action, String reason) throws JSONException {

@@ -233,6 +233,10 @@ final class StubSocket extends WebSocketListener {
                         .put("done", params.getBoolean(2)));
             case "v2/task.deleteChecklistItem":
                 return changeTask(params.getString(0), new JSONObject().put("deleteChecklistItem", params.getString(1)));
+            case "v2/form.getFormTemplate":
+                return formTemplate(params.getString(0));
+            case "v2/form.createForm":
+                return createForm(params.getJSONObject(0));
             case "v2/form.responseForm":
                 return new JSONArray().put(respondForm(params.getJSONObject(0)));
             case "authenticate.logout":
@@ -395,6 +399,47 @@ final class StubSocket extends WebSocketListener {
                 throw new Failure(400, "Not a member of the group: " + assignees.getString(i));
             }
         }
+    }
+
+    /** The template with its approvers as users. */
+    private JSONObject formTemplate(String id) throws JSONException, Failure {
+        JSONObject template = data.find("formTemplates", id);
+        if (template == null) {
+            throw new Failure(404, "No such form template: " + id);
+        }
+        JSONObject shown = new JSONObject(template.toString());
+        JSONArray users = new JSONArray();
+        JSONArray recipients = template.optJSONArray("recipients");
+        for (int i = 0; recipients != null && i < recipients.length(); i++) {
+            users.put(data.publicUser(recipients.getString(i)));
+        }
+        return shown.put("recipients", users);
+    }
+
+    /** Creates a form of a template in a group the user is in; every required field needs a value. */
+    private JSONObject createForm(JSONObject request) throws JSONException, Failure {
+        group(request.getString("gid"));
+        JSONObject template = data.find("formTemplates", request.getString("templateId"));
+        if (template == null) {
+            throw new Failure(404, "No such form template: " + request.getString("templateId"));
+        }
+        JSONArray fields = template.getJSONArray("fields");
+        JSONArray values = request.getJSONArray("data");
+        for (int i = 0; i < fields.length(); i++) {
+            JSONObject field = fields.getJSONObject(i);
+            boolean filled = false;
+            for (int j = 0; j < values.length(); j++) {
+                JSONObject value = values.getJSONObject(j);
+                filled |= value.getString("fieldId").equals(field.getString("_id"))
+                        && !value.optString("value").trim().isEmpty();
+            }
+            if (field.optBoolean("required") && !filled) {
+                throw new Failure(400, "A value is required: " + field.getString("label"));
+            }
+        }
+        JSONObject form = data.createForm(session, template, request);
+        server.enqueue(form.getString("gid"), "form", form);
+        return form;
     }
 
     /** Records the user's answer to a form's action; denying needs a reason. */

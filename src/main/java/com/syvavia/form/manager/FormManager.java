@@ -5,6 +5,7 @@ import com.syvavia.Stream.requests.FormRequestAction;
 import com.syvavia.form.model.FormResponseData;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
@@ -15,6 +16,24 @@ import io.reactivex.schedulers.Schedulers;
 public final class FormManager {
 
   private FormManager() {
+  }
+
+  /**
+   * The template with its fields and its approvers (as users).
+   */
+  public static Single<JSONObject> getTemplate(String templateId) {
+    return RxEkoStream.INSTANCE.send(FormRequestAction.GET_TEMPLATE, templateId)
+        .map(result -> (JSONObject) result.getResult1().get())
+        .subscribeOn(Schedulers.io());
+  }
+
+  /**
+   * Sends a new form of a template; the server answers with the created form.
+   */
+  public static Single<JSONObject> createForm(JSONObject request) {
+    return RxEkoStream.INSTANCE.send(FormRequestAction.CREATE, request)
+        .map(result -> (JSONObject) result.getResult1().get())
+        .subscribeOn(Schedulers.io());
   }
 
   /**
