@@ -56,7 +56,7 @@ public final class StubData {
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
                 "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens",
-                "invitations", "commendations", "forms", "tasks"}) {
+                "invitations", "commendations", "forms", "tasks", "cards", "cardActivities"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {

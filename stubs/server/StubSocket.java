@@ -5,6 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Response;
@@ -235,6 +236,11 @@ final class StubSocket extends WebSocketListener {
                 return changeTask(params.getString(0), new JSONObject().put("deleteChecklistItem", params.getString(1)));
             case "v2/form.responseForm":
                 return new JSONArray().put(respondForm(params.getJSONObject(0)));
+            case "v1/card.getActivities": {
+                JSONObject options = params.optJSONObject(1);
+                return StubData.page(cardActivities(params.getString(0)),
+                        options == null ? 0 : options.optInt("skip"), options == null ? 20 : options.optInt("limit", 20));
+            }
             case "authenticate.logout":
                 data.logout(session);
                 server.closeAll(session);
@@ -352,6 +358,24 @@ final class StubSocket extends WebSocketListener {
         }
         group(thread.getString("gid"));
         return thread;
+    }
+
+    /** A card's activity log, newest first, each entry with its user's name; the card's group must be the user's. */
+    private List<JSONObject> cardActivities(String cardId) throws Failure, JSONException {
+        JSONObject card = data.find("cards", cardId);
+        if (card == null) {
+            throw new Failure(404, "No such card: " + cardId);
+        }
+        group(card.getString("gid"));
+        List<JSONObject> log = new ArrayList<>();
+        for (JSONObject entry : data.all("cardActivities")) {
+            if (entry.getString("cardId").equals(cardId)) {
+                log.add(new JSONObject(entry.toString())
+                        .put("userName", StubData.fullName(data.find("users", entry.getString("userId")))));
+            }
+        }
+        log.sort((a, b) -> b.optString("createdAt").compareTo(a.optString("createdAt")));
+        return log;
     }
 
     private JSONObject task(String id) throws Failure, JSONException {
