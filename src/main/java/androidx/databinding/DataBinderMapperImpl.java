@@ -6,6 +6,8 @@ import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.FragmentMyProfileBindingImpl;
 import com.syvavia.eko.databinding.FragmentProfileActionBindingImpl;
 import com.syvavia.eko.databinding.FragmentProfileAssistantActionBindingImpl;
+import com.syvavia.eko.databinding.FragmentWorkHoursBindingImpl;
+import com.syvavia.eko.databinding.ItemWorkDayBindingImpl;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -13,7 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("com.syvavia.eko.DataBinderMapperImpl");
   }
 
-  /** The profile layouts, for as long as the app's own mapper is not in the build. */
+  /** The profile and work hours layouts, for as long as the app's own mapper is not in the build. */
   private static final class ProfileLayouts extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +27,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == R.layout.fragment_my_profile) {
         return new FragmentMyProfileBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.fragment_work_hours) {
+        return new FragmentWorkHoursBindingImpl(component, view);
+      }
+      if (layoutId == R.layout.item_work_day) {
+        return new ItemWorkDayBindingImpl(component, view);
       }
       return null;
     }
