@@ -9,6 +9,7 @@ import com.syvavia.api.Regions;
 import com.syvavia.application.subscription.ApplicationSubscription;
 import com.syvavia.common.rx.NoAction;
 import com.syvavia.core.ClientProperties;
+import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.Utils.NetUtil;
 import com.syvavia.enqueue.EnqueueOnLiveEvent;
 import com.syvavia.feature.unauthorized.startup.initializer.FabricInitializer;
@@ -82,10 +83,15 @@ public class Eko extends Application {
                 .subscribe(new NoAction(), new ErrorConsumer()));
     }
 
-    /** Ends the start-up subscriptions (where an emulated process ends, as under test). */
+    /**
+     * Ends the start-up subscriptions and the app-wide socket and live-event connections (where an
+     * emulated process ends, as under test).
+     */
     @Override
     public void onTerminate() {
         subscriptions.clear();
+        domain.getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
+        component.networkMQTTDisconnect().execute().blockingAwait();
         super.onTerminate();
     }
 

@@ -67,10 +67,13 @@ class SocketRemote(private val client: OkHttpClient) {
         }
     }
 
+    /** Closes the open socket; with none, frees a lock that an attempt took and never used. */
     fun disconnect(reason: NetworkDisconnectionReason): Single<NetworkDisconnectionReason> = Single.fromCallable {
         listener?.let {
             it.webSocket?.close(NORMAL_CLOSURE, reason.name)
             closed(it, reason)
+        } ?: synchronized(this) {
+            if (listener == null && currentState.value == SocketConnectionState.CONNECTING) setState(SocketConnectionState.DISCONNECTED)
         }
         reason
     }
