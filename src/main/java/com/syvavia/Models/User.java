@@ -1,6 +1,6 @@
 package com.syvavia.Models;
 
-import com.syvavia.realm.AccountDBGetter;
+import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 
 import java.util.List;
 
@@ -20,9 +20,8 @@ public class User {
         return null;
     }
 
-    /** The signed-in user's id, from the stored account; null when signed out. */
+    /** The signed-in user's id, as the session stored it; empty when signed out. */
     static String myUserId() {
-        AccountDB account = AccountDBGetter.with().first().get();
-        return account != null ? account.getUid() : null;
+        return EkoSharedPreferencesSingleWrapper.INSTANCE.myUserId();
     }
 }

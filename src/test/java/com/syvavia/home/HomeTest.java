@@ -16,6 +16,7 @@ import com.syvavia.banner.BannerWebViewActivity;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.eko.R;
 import com.syvavia.feature.authorized.onboarding.OnBoardingActivity;
+import com.syvavia.home.splash_screen.SplashVideoActivity;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.stub.server.StubServer;
 
@@ -112,6 +113,27 @@ public class HomeTest {
         ShadowLooper.idleMainLooper();
         assertTrue(onboarding.isFinishing());
         assertEquals(Boolean.TRUE, EkoSharedPreferences.INSTANCE.onBoardingShown().get());
+    }
+
+    /** An assistant's chat first shows its intro; getting started opens the assistant's chat. */
+    @Test
+    public void assistantChatOpensAfterItsIntro() {
+        HomeActivity2 home = home();
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("99+"));
+        AppLauncher.waitFor(() -> find(home.getWindow().getDecorView(), "Helper Bot") != null);
+        View row = find(home.getWindow().getDecorView(), "Helper Bot");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent intro = Shadows.shadowOf(home).getNextStartedActivityForResult().intent;
+        Activity splash = AppLauncher.start(intro);
+        assertEquals(SplashVideoActivity.class, splash.getClass());
+        splash.findViewById(R.id.btnGetStarted).performClick();
+        assertTrue(splash.isFinishing());
+        assertEquals(Boolean.TRUE, EkoSharedPreferences.INSTANCE.splashScreenVideoShow().get());
+        Shadows.shadowOf(home).receiveResult(intro, Shadows.shadowOf(splash).getResultCode(), Shadows.shadowOf(splash).getResultIntent());
+        assertEquals("g-helper", Shadows.shadowOf(home).getNextStartedActivity().getStringExtra("com.syvavia.eko.GROUP_ID"));
     }
 
     static View find(View view, String text) {
