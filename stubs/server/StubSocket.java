@@ -245,6 +245,12 @@ final class StubSocket extends WebSocketListener {
                 return StubData.page(cardActivities(params.getString(0)),
                         options == null ? 0 : options.optInt("skip"), options == null ? 20 : options.optInt("limit", 20));
             }
+            case "v1/card.updateCaption":
+                return updateCaption(params.getJSONObject(0));
+            case "v1/card.removeSubComponents":
+                return removeComponents(params.getString(0), params.getString(1), params.getJSONArray(2));
+            case "v1/card.removeComponent":
+                return removeComponents(params.getString(0), params.getString(1), null);
             case "authenticate.logout":
                 data.logout(session);
                 server.closeAll(session);
@@ -380,6 +386,60 @@ final class StubSocket extends WebSocketListener {
         }
         log.sort((a, b) -> b.optString("createdAt").compareTo(a.optString("createdAt")));
         return log;
+    }
+
+    /** A card of a group the user is in, which the user created (cards' permissions are "own"). */
+    private JSONObject ownCard(String cardId) throws Failure, JSONException {
+        JSONObject card = data.find("cards", cardId);
+        if (card == null) {
+            throw new Failure(404, "No such card: " + cardId);
+        }
+        group(card.getString("gid"));
+        if (!card.optString("creatorId").equals(session.userId)) {
+            throw new Failure(403, "Not the creator of card " + cardId);
+        }
+        return card;
+    }
+
+    /** Sets the caption in the meta of a component (the sub-component when given), sent to the card's members. */
+    private JSONObject updateCaption(JSONObject request) throws Failure, JSONException {
+        JSONObject card = ownCard(request.getString("cardId"));
+        String id = request.optString("subComponentId", request.getString("componentId"));
+        for (int i = 0; i < card.getJSONArray("components").length(); i++) {
+            JSONObject component = card.getJSONArray("components").getJSONObject(i);
+            if (component.getString("_id").equals(id)) {
+                JSONObject componentData = component.getJSONObject("data");
+                componentData.put("meta", new JSONObject(componentData.optString("meta", "{}"))
+                        .put("caption", request.getString("caption")).toString());
+                server.enqueue(card.getString("gid"), "card.updateComponent", component);
+                return component;
+            }
+        }
+        throw new Failure(404, "No such component: " + id);
+    }
+
+    /** Removes the given sub-components of a component, or (without ids) the component with all of its own. */
+    private boolean removeComponents(String cardId, String componentId, JSONArray subComponentIds) throws Failure, JSONException {
+        JSONObject card = ownCard(cardId);
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; subComponentIds != null && i < subComponentIds.length(); i++) {
+            ids.add(subComponentIds.getString(i));
+        }
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < card.getJSONArray("components").length(); i++) {
+            JSONObject component = card.getJSONArray("components").getJSONObject(i);
+            String id = component.getString("_id");
+            boolean removed = subComponentIds == null
+                    ? id.equals(componentId) || component.optString("parentComponentId").equals(componentId)
+                    : component.optString("parentComponentId").equals(componentId) && ids.contains(id);
+            if (removed) {
+                server.enqueue(card.getString("gid"), "card.removeComponent", new JSONObject().put("_id", id));
+            } else {
+                kept.put(component);
+            }
+        }
+        card.put("components", kept);
+        return true;
     }
 
     private JSONObject task(String id) throws Failure, JSONException {

@@ -5,4 +5,7 @@ package com.syvavia.Stream.requests
  */
 enum class CardRequestAction(override val action: String) : RPCAction {
     GET_ACTIVITIES("v1/card.getActivities"),
+    UPDATE_CAPTION("v1/card.updateCaption"),
+    REMOVE_SUB_COMPONENTS("v1/card.removeSubComponents"),
+    REMOVE_COMPONENT("v1/card.removeComponent"),
 }

@@ -11,6 +11,7 @@ public class ComponentDB extends RealmObject {
     private String _id;
     private String cardId;
     private String parentComponentId;
+    private String creatorId;
     private boolean delete;
     private ComponentDataDB data;
 
@@ -24,6 +25,10 @@ public class ComponentDB extends RealmObject {
 
     public String getParentComponentId() {
         return parentComponentId;
+    }
+
+    public String getCreatorId() {
+        return creatorId;
     }
 
     public ComponentDataDB getData() {

@@ -1,0 +1,3 @@
+package com.syvavia.domain.user.getuser
+
+class GetUserUseCaseRequest(val userId: String)
