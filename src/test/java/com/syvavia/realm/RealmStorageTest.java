@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.App.RealmLogger;
 import com.syvavia.Models.AccountDB;
 import com.syvavia.Models.GroupDB;
@@ -58,6 +59,7 @@ public class RealmStorageTest {
             realm.createOrUpdateAllFromJson(GroupDB.class, groups);
         });
 
+        EkoSharedPreferences.INSTANCE.myUserId().set("me");
         GroupDB group = GroupDBGetter.with()._idEqualTo("g1").get();
         assertFalse(group instanceof RealmObjectProxy);
         assertEquals(GroupType.DIRECT_V2, GroupType.fromApiString(group.getType()));
