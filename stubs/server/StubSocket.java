@@ -371,12 +371,18 @@ final class StubSocket extends WebSocketListener {
     }
 
     /** A card's activity log, newest first, each entry with its user's name; the card's group must be the user's. */
-    private List<JSONObject> cardActivities(String cardId) throws Failure, JSONException {
+    /** A card of a group the user is in. */
+    private JSONObject card(String cardId) throws Failure, JSONException {
         JSONObject card = data.find("cards", cardId);
         if (card == null) {
             throw new Failure(404, "No such card: " + cardId);
         }
         group(card.getString("gid"));
+        return card;
+    }
+
+    private List<JSONObject> cardActivities(String cardId) throws Failure, JSONException {
+        card(cardId);
         List<JSONObject> log = new ArrayList<>();
         for (JSONObject entry : data.all("cardActivities")) {
             if (entry.getString("cardId").equals(cardId)) {
@@ -390,11 +396,7 @@ final class StubSocket extends WebSocketListener {
 
     /** A card of a group the user is in, which the user created (cards' permissions are "own"). */
     private JSONObject ownCard(String cardId) throws Failure, JSONException {
-        JSONObject card = data.find("cards", cardId);
-        if (card == null) {
-            throw new Failure(404, "No such card: " + cardId);
-        }
-        group(card.getString("gid"));
+        JSONObject card = card(cardId);
         if (!card.optString("creatorId").equals(session.userId)) {
             throw new Failure(403, "Not the creator of card " + cardId);
         }

@@ -25,9 +25,13 @@ public class CardImageViewerPagerAdapter extends ImageViewerPagerAdapter {
   private static List<String> imageKeys(List<ComponentDB> components) {
     List<String> keys = new ArrayList<>();
     for (ComponentDB component : components) {
-      keys.add(component.getData() == null ? null : component.getData().getValue());
+      keys.add(imageKey(component));
     }
     return keys;
+  }
+
+  private static String imageKey(ComponentDB component) {
+    return component == null || component.getData() == null ? null : component.getData().getValue();
   }
 
   /** The page of the sub-component; the first page when it is not one of them. */
@@ -58,7 +62,6 @@ public class CardImageViewerPagerAdapter extends ImageViewerPagerAdapter {
   }
 
   public String getCurrentImageKey(int position) {
-    ComponentDB component = getCurrentComponent(position);
-    return component == null || component.getData() == null ? null : component.getData().getValue();
+    return imageKey(getCurrentComponent(position));
   }
 }

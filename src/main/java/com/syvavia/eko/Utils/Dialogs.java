@@ -1,5 +1,6 @@
 package com.syvavia.eko.Utils;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
 
 import androidx.annotation.ColorInt;
@@ -11,6 +12,9 @@ import com.syvavia.eko.R;
 import com.syvavia.voip.internal.ui.intent.CallingIntent;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.Timepoint;
+
+import java.util.Calendar;
+import java.util.function.LongConsumer;
 
 /**
  * Dialogs that screens show in one call.
@@ -43,6 +47,22 @@ public final class Dialogs {
             dialog.setMaxTime(maxTime);
         }
         dialog.show(manager, TIME_DIALOG);
+    }
+
+    /**
+     * A date picker starting at the due date (today while there is none); the picked day's end
+     * (23:59) is handed on in milliseconds.
+     */
+    public static void showDueDateDialog(Context context, long dueDate, LongConsumer onPicked) {
+        Calendar calendar = Calendar.getInstance();
+        if (dueDate > 0) {
+            calendar.setTimeInMillis(dueDate);
+        }
+        new DatePickerDialog(context, (picker, year, month, day) -> {
+            Calendar picked = Calendar.getInstance();
+            picked.set(year, month, day, 23, 59, 0);
+            onPicked.accept(picked.getTimeInMillis());
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     /** Offers a voice or a video call in the group. */

@@ -1,6 +1,5 @@
 package com.syvavia.form.activity;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.syvavia.Models.FormV2;
 import com.syvavia.eko.Activities.BaseActivity;
 import com.syvavia.eko.R;
+import com.syvavia.eko.Utils.Dialogs;
 import com.syvavia.eko.intent.OpenFormCreateIntent;
 import com.syvavia.eko.views.ColoredToolbar;
 import com.syvavia.form.Utils.Utilities;
@@ -29,7 +29,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.text.DateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -103,16 +102,10 @@ public class FormCreateActivity extends BaseActivity<ViewBinding> {
   }
 
   private void pickDueDate() {
-    Calendar calendar = Calendar.getInstance();
-    if (dueDate > 0) {
-      calendar.setTimeInMillis(dueDate);
-    }
-    new DatePickerDialog(this, (picker, year, month, day) -> {
-      Calendar picked = Calendar.getInstance();
-      picked.set(year, month, day, 23, 59, 0);
-      dueDate = picked.getTimeInMillis();
+    Dialogs.showDueDateDialog(this, dueDate, picked -> {
+      dueDate = picked;
       showDueDate();
-    }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+    });
   }
 
   /**
