@@ -56,7 +56,8 @@ public final class StubData {
         StubData data = new StubData();
         for (String table : new String[] {"networks", "users", "groups", "threads", "messages", "banners",
                 "assistants", "commendationTypes", "tagTypes", "fileIcons", "stickerPacks", "vvipTokens",
-                "invitations", "commendations", "forms", "formTemplates", "tasks", "cards", "cardActivities"}) {
+                "invitations", "commendations", "forms", "formTemplates", "tasks", "cards", "cardActivities", "bugReports",
+                "recognitions"}) {
             List<JSONObject> rows = new ArrayList<>();
             JSONArray array = json.optJSONArray(table);
             for (int i = 0; array != null && i < array.length(); i++) {
@@ -84,6 +85,11 @@ public final class StubData {
     public synchronized void put(String table, JSONObject row) {
         tables.get(table).remove(find(table, row.optString("_id")));
         tables.get(table).add(row);
+    }
+
+    /** Removes the row of that _id. */
+    synchronized void remove(String table, String id) {
+        tables.get(table).remove(find(table, id));
     }
 
     /** Sets (or, with null, removes) one field of a stored row, e.g. a network's "isSuspended". */
@@ -271,11 +277,22 @@ public final class StubData {
                 .put("type", request.optString("type", "text"))
                 .put("data", request.opt("data"))
                 .put("created", now);
-        if (request.has("localId")) {
-            message.put("localId", request.get("localId"));
+        for (String key : new String[] {"localId", "replyTo", "mentions", "meta"}) {
+            if (request.has(key)) {
+                message.put(key, request.get(key));
+            }
         }
         tables.get("messages").add(message);
         thread.put("updatedAt", now).put("lastMessageId", message.getString("_id"));
+        JSONObject group = find("groups", thread.getString("gid"));
+        JSONObject unread = group.optJSONObject("unread") != null ? group.getJSONObject("unread") : new JSONObject();
+        JSONArray users = group.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            if (!session.userId.equals(users.getString(i))) {
+                unread.put(users.getString(i), unread.optInt(users.getString(i)) + 1);
+            }
+        }
+        group.put("unread", unread);
         return message;
     }
 
@@ -332,11 +349,11 @@ public final class StubData {
         String now = Instant.now().toString();
         JSONObject group = new JSONObject().put("_id", "g-" + UUID.randomUUID()).put("networkId", session.networkId)
                 .put("name", request.optString("name")).put("type", type).put("users", users)
-                .put("createdAt", now);
+                .put("createdAt", now).putOpt("cover", request.optString("cover", null));
         group.put("setting", new JSONObject().put("_id", group.getString("_id")).put("globalSettings",
                 new JSONObject().put("openChat", request.optBoolean("isOpen")).put("readOnly", false)));
         JSONObject thread = new JSONObject().put("_id", "t-" + UUID.randomUUID()).put("gid", group.getString("_id"))
-                .put("title", "").put("type", "chat").put("uid", session.userId).put("createdAt", now);
+                .put("title", "").put("type", "generalDiscussion").put("uid", session.userId).put("createdAt", now);
         tables.get("groups").add(group);
         tables.get("threads").add(thread);
         return new JSONObject[] {group, thread};
@@ -360,11 +377,12 @@ public final class StubData {
     }
 
     /** Stores a thumbs-up from the session's user. */
-    synchronized JSONObject createCommendation(Session session, JSONObject request) throws JSONException {
-        JSONObject commendation = new JSONObject(request.toString()).put("_id", "c-" + UUID.randomUUID())
+    /** A thumbs-up ("commendations") or a recognition ("recognitions"), as the caller sent it. */
+    synchronized JSONObject createSent(String table, Session session, JSONObject request) throws JSONException {
+        JSONObject sent = new JSONObject(request.toString()).put("_id", "c-" + UUID.randomUUID())
                 .put("senderId", session.userId).put("createdAt", Instant.now().toString());
-        tables.get("commendations").add(commendation);
-        return commendation;
+        tables.get(table).add(sent);
+        return sent;
     }
 
     static final int MAX_TOPIC_PHOTOS = 20;

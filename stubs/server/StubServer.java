@@ -98,6 +98,14 @@ public final class StubServer {
         }
     }
 
+    /** Removes a stored banner and tells every open socket: {"bannerToRemoveIds": [id]} on the banner channel. */
+    public void removeBanner(String id) throws JSONException {
+        data.remove("banners", id);
+        for (StubSocket socket : sockets) {
+            socket.enqueue("banner", new JSONObject().put("bannerToRemoveIds", new JSONArray().put(id)));
+        }
+    }
+
     void opened(StubSocket socket) {
         sockets.add(socket);
     }
@@ -112,6 +120,13 @@ public final class StubServer {
             if (data.isMember(socket.session, gid)) {
                 socket.enqueue(channel, event);
             }
+        }
+    }
+
+    /** Closes every open socket, as a server restart would; the sessions stay signed in. */
+    public void dropSockets() {
+        for (StubSocket socket : sockets) {
+            socket.close();
         }
     }
 
@@ -182,6 +197,10 @@ public final class StubServer {
                     JSONObject stored = data.storeFile(session, request.getRequestUrl().queryParameter("filename"),
                             request.getHeader("Content-Type"), request.getBody().readByteArray());
                     return json(200, new JSONObject(stored.toString()).put("url", baseUrl() + FILES + "/" + stored.getString("_id")));
+                case "/admin/settings":
+                    return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html")
+                            .setBody("<html><body><h1>Admin panel</h1><p>Settings of "
+                                    + data.find("networks", session.networkId).optString("name") + "</p></body></html>");
                 default:
                     return error(404, "No such endpoint: " + path);
             }

@@ -144,7 +144,9 @@ final class StubSocket extends WebSocketListener {
                         options == null ? 0 : options.optInt("skip"), options == null ? 15 : options.optInt("limit", 15));
             }
             case "commendation.create":
-                return data.createCommendation(session, params.getJSONObject(0));
+                return data.createSent("commendations", session, params.getJSONObject(0));
+            case "recognition.create":
+                return data.createSent("recognitions", session, params.getJSONObject(0));
             case "user.getNetworkContactListIndexes":
                 return contactIndexes();
             case "commendation.getTypes":
@@ -206,6 +208,12 @@ final class StubSocket extends WebSocketListener {
                 return createThread(params.getJSONObject(0));
             case "thread.update":
                 return updateThread(params.getString(0), params.getJSONObject(1));
+            case "v1/thread.archive":
+            case "v1/thread.unarchive": {
+                JSONObject thread = thread(params.getString(0)).put("archived", method.equals("v1/thread.archive"));
+                server.enqueue(thread.getString("gid"), "thread", thread);
+                return thread;
+            }
             case "thread.query":
                 return new JSONArray(data.rowsWhere("threads", "gid", group(params.getString(0)).getString("_id")));
             case "message.query": {
@@ -221,6 +229,8 @@ final class StubSocket extends WebSocketListener {
                 return react(params.getString(0), params.getJSONObject(1));
             case "message.unreact":
                 return unreact(params.getString(0), params.getString(1));
+            case "message.delete":
+                return deleteMessage(params.getString(0));
             case "v3/task.createTask":
                 return createTask(params.getJSONObject(0));
             case "v2/task.getTask":
@@ -240,6 +250,8 @@ final class StubSocket extends WebSocketListener {
                 return createForm(params.getJSONObject(0));
             case "v2/form.responseForm":
                 return new JSONArray().put(respondForm(params.getJSONObject(0)));
+            case "v2/form.getFormTemplates":
+                return new JSONArray(data.all("formTemplates"));
             case "v1/card.getActivities": {
                 JSONObject options = params.optJSONObject(1);
                 return StubData.page(cardActivities(params.getString(0)),
@@ -255,9 +267,27 @@ final class StubSocket extends WebSocketListener {
                 data.logout(session);
                 server.closeAll(session);
                 return true;
+            case "password.change":
+                return changePassword(params.getString(0), params.getString(1));
+            case "bugReport.create":
+                data.put("bugReports", new JSONObject().put("_id", java.util.UUID.randomUUID().toString())
+                        .put("userId", session.userId).put("description", params.getJSONObject(0).getString("description")));
+                return true;
             default:
                 throw new Failure(404, "No such method: " + method);
         }
+    }
+
+    /** Sets the user's new password when the current one is right (403 when it is not). */
+    private boolean changePassword(String current, String next) throws JSONException, Failure {
+        if (!data.find("users", session.userId).optString("password").equals(current)) {
+            throw new Failure(403, "The current password is wrong");
+        }
+        if (next.isEmpty()) {
+            throw new Failure(400, "The new password is empty");
+        }
+        data.set("users", session.userId, "password", next);
+        return true;
     }
 
     /** A part of the session's network that the app fetches on its own (its configuration, its agreement). */
@@ -459,6 +489,7 @@ final class StubSocket extends WebSocketListener {
         checkTask(request.getString("gid"), request);
         JSONObject task = data.createTask(session, request);
         server.enqueue(task.getString("gid"), "task", task);
+        server.enqueue(task.getString("gid"), "thread", data.find("threads", task.getString("commentThreadId")));
         return task;
     }
 
@@ -502,7 +533,10 @@ final class StubSocket extends WebSocketListener {
         return shown.put("recipients", users);
     }
 
-    /** Creates a form of a template in a group the user is in; every required field needs a value. */
+    /**
+     * Creates a form of a template in a group the user is in, every required field with a value;
+     * the form goes to the group and, as a form message (its id), to the thread.
+     */
     private JSONObject createForm(JSONObject request) throws JSONException, Failure {
         group(request.getString("gid"));
         JSONObject template = data.find("formTemplates", request.getString("templateId"));
@@ -525,6 +559,9 @@ final class StubSocket extends WebSocketListener {
         }
         JSONObject form = data.createForm(session, template, request);
         server.enqueue(form.getString("gid"), "form", form);
+        if (!form.getString("tid").isEmpty()) {
+            createMessage(new JSONObject().put("tid", form.getString("tid")).put("type", "form").put("data", form.getString("_id")));
+        }
         return form;
     }
 
@@ -561,11 +598,14 @@ final class StubSocket extends WebSocketListener {
         return message;
     }
 
-    /** Changes a group's name or its open-chat setting and tells its members. */
+    /** Changes a group's name, cover or open-chat setting and tells its members. */
     private JSONObject updateGroup(String gid, JSONObject changes) throws JSONException, Failure {
         JSONObject group = group(gid);
         if (changes.has("name")) {
             group.put("name", changes.getString("name"));
+        }
+        if (changes.has("cover")) {
+            group.put("cover", changes.getString("cover"));
         }
         JSONObject settings = changes.optJSONObject("setting");
         JSONObject global = settings == null ? null : settings.optJSONObject("globalSettings");
@@ -622,6 +662,14 @@ final class StubSocket extends WebSocketListener {
         JSONObject message = ownMessage(request.getString("_id"));
         message.put("data", request.opt("data")).put("edited", true);
         server.enqueue(message.getString("gid"), "message", message);
+        return message;
+    }
+
+    /** Removes one of the session user's messages, for every member, and tells the group. */
+    private JSONObject deleteMessage(String mid) throws JSONException, Failure {
+        JSONObject message = ownMessage(mid);
+        data.remove("messages", mid);
+        server.enqueue(message.getString("gid"), "message", new JSONObject().put("_id", mid).put("isDeleted", true));
         return message;
     }
 

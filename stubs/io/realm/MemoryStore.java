@@ -29,6 +29,8 @@ final class MemoryStore {
     private Map<Class<?>, Map<Object, RealmModel>> primaryKeys = new HashMap<>();
     private long nextKey;
     private long version;
+    /** How many objects were removed: lists holding one drop it when this changes. */
+    volatile long removals;
     private Realm transactionRealm;
     private Snapshot snapshot;
 
@@ -100,6 +102,7 @@ final class MemoryStore {
             remove(child);
         }
         version++;
+        removals++;
     }
 
     synchronized void removeAll(Class<?> clazz) {

@@ -187,6 +187,13 @@ public class Realm extends BaseRealm {
         store.removeAll(clazz);
     }
 
+    /** Deletes the objects of every model class. */
+    public void deleteAll() {
+        for (Class<? extends RealmModel> clazz : configuration.getSchemaMediator().getModelClasses()) {
+            delete(clazz);
+        }
+    }
+
     private <E extends RealmModel> E copyOrUpdate(E object, boolean update) {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");

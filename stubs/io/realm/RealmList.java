@@ -10,6 +10,8 @@ import java.util.List;
 public class RealmList<E> extends AbstractList<E> {
     private final MemoryStore store;
     private final List<E> elements = new ArrayList<>();
+    /** The store's count of removals when this list last dropped its deleted objects. */
+    private long prunedAt;
 
     public RealmList() {
         this.store = null;
@@ -21,31 +23,40 @@ public class RealmList<E> extends AbstractList<E> {
 
     @Override
     public E get(int index) {
-        return elements.get(index);
+        return live().get(index);
     }
 
     @Override
     public int size() {
-        return elements.size();
+        return live().size();
+    }
+
+    /** As in Realm, an object deleted from the store leaves every stored list that held it. */
+    private List<E> live() {
+        if (store != null && prunedAt != store.removals) {
+            prunedAt = store.removals;
+            elements.removeIf(element -> element instanceof RealmModel && !RealmObject.isValid((RealmModel) element));
+        }
+        return elements;
     }
 
     @Override
     public void add(int index, E element) {
         E stored = toStored(element);
-        elements.add(index, stored);
+        live().add(index, stored);
         modCount++;
     }
 
     @Override
     public E set(int index, E element) {
-        return elements.set(index, toStored(element));
+        return live().set(index, toStored(element));
     }
 
     @Override
     public E remove(int index) {
         checkWritable();
         modCount++;
-        return elements.remove(index);
+        return live().remove(index);
     }
 
     /** Puts back the elements a cancelled transaction began with. */

@@ -29,11 +29,12 @@ object AccountManagerV2 {
     }
 
     /**
-     * Closes the socket and erases the session's stored tokens; emits true once done.
+     * Closes the socket and erases the session's stored tokens and the user's data; emits true
+     * once done.
      */
     fun clearAllUserDataAndLogout(): Single<Boolean> {
         val domain = Eko.app().domain
         return domain.socketDisconnect.execute(NetworkDisconnectionReason.USER_LOGGED_OUT)
-            .flatMap { domain.eraseLocal.execute().toSingleDefault(true) }
+            .flatMap { domain.eraseLocal.execute().andThen(domain.eraseAccount.execute()).toSingleDefault(true) }
     }
 }

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Completable;
 import io.realm.Realm;
 import timber.log.Timber;
 
@@ -39,6 +40,7 @@ public class Eko extends Application {
     private final CompositeDisposable subscriptions = new CompositeDisposable();
     private AppComponent component;
     private AppDomain domain;
+    private final EkoActivityLifecycleCallback lifecycleCallback = new EkoActivityLifecycleCallback();
 
     public static Eko get() {
         return instance;
@@ -56,6 +58,11 @@ public class Eko extends Application {
         return domain;
     }
 
+    /** The callback that keeps the resumed activity, which the security checks open their screens over. */
+    public EkoActivityLifecycleCallback getLifecycleCallback() {
+        return lifecycleCallback;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -64,13 +71,13 @@ public class Eko extends Application {
         ClientProperties properties = new EkoClientProperties();
         component = DaggerAppComponent.factory().create(this, properties, NetUtil.getOkHttpClient());
         domain = component.domain();
-        registerActivityLifecycleCallbacks(new EkoActivityLifecycleCallback());
+        registerActivityLifecycleCallbacks(lifecycleCallback);
         for (StartupInitializer initializer : initializers()) {
             if (initializer.shouldBeInitialized()) {
                 initializer.initialize(this);
             }
         }
-        for (ApplicationSubscription subscription : applicationSubscriptions()) {
+        for (ApplicationSubscription subscription : applicationSubscriptions(properties)) {
             subscriptions.add(subscription.subscription());
         }
         // The shipped regions are merged into the stored ones; then, signed in or once signed in,
@@ -99,12 +106,13 @@ public class Eko extends Application {
         return Arrays.asList(new FabricInitializer(), new VoipInitializer(), new SomeSmallLeftoversInitializer());
     }
 
-    private List<ApplicationSubscription> applicationSubscriptions() {
+    private List<ApplicationSubscription> applicationSubscriptions(ClientProperties properties) {
         return Arrays.asList(
                 new AuthTokenOnChangedSubscription(component.authTokenOnChanged(), component.authRegionActive()),
                 component.networkOnWelcomeSubscription(),
                 new NetworkOnLiveEvent(component.socketOnLiveEvent()),
                 new EnqueueOnLiveEvent(domain.getSocketLiveEventUC()),
-                new NetworkOnDisconnectedSubscription(component.socketOnClosed(), component.networkMQTTDisconnect()));
+                new NetworkOnDisconnectedSubscription(component.socketOnClosed(), component.networkMQTTDisconnect(),
+                        Completable.defer(() -> domain.getSocketConnect().execute(properties))));
     }
 }

@@ -32,6 +32,8 @@ public class GroupDB extends RealmObject {
     private boolean agentic;
     private boolean assistant;
     private GroupSettingsDB setting;
+    /** The address of the chat's cover picture. */
+    private String cover;
 
     public String get_id() {
         return _id;
@@ -77,8 +79,20 @@ public class GroupDB extends RealmObject {
         return lastActivity;
     }
 
+    public void setLastActivity(Date lastActivity) {
+        this.lastActivity = lastActivity;
+    }
+
     public String getLastSeen() {
         return lastSeen;
+    }
+
+    public void setLastSeen(String lastSeen) {
+        this.lastSeen = lastSeen;
+    }
+
+    public String getCover() {
+        return cover;
     }
 
     public boolean getShowEngagement() {

@@ -1,6 +1,8 @@
 package com.syvavia.Models;
 
 import com.syvavia.thread_.model.MetaDB;
+import com.syvavia.thread_.view.Mention;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -19,9 +21,12 @@ public class MessageDB extends RealmObject {
     private String data;
     private MetaDB meta;
     private ReplyTo replyTo;
+    private RealmList<Mention> mentions;
     private double ratio;
     private int syncState;
     private Date created;
+    /** The users' reactions as the server keeps them: a JSON array of {name, uid, comment, answers}. */
+    private String reactions;
 
     public String get_id() {
         return _id;
@@ -55,6 +60,10 @@ public class MessageDB extends RealmObject {
         return replyTo;
     }
 
+    public RealmList<Mention> getMentions() {
+        return mentions;
+    }
+
     public double getRatio() {
         return ratio;
     }
@@ -65,5 +74,9 @@ public class MessageDB extends RealmObject {
 
     public Date getCreated() {
         return created;
+    }
+
+    public String getReactions() {
+        return reactions;
     }
 }

@@ -10,6 +10,7 @@ public enum MessageType {
     FILE("file"),
     STICKER("sticker"),
     AUDIO("audio"),
+    FORM("form"),
     UNKNOWN("");
 
     private final String apiKey;

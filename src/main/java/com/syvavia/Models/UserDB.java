@@ -26,6 +26,10 @@ public class UserDB extends RealmObject implements Contact, Mentionable {
         return _id;
     }
 
+    public String getFirstname() {
+        return firstname;
+    }
+
     public String getEmail() {
         return email;
     }

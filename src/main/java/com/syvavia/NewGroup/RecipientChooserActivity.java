@@ -3,15 +3,21 @@ package com.syvavia.NewGroup;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.syvavia.Models.UserDB;
 import com.syvavia.chatv2.ui.activity.UserPickerActivity;
 import com.syvavia.contacts.model.Contact;
 import com.syvavia.eko.R;
 import com.syvavia.eko.intent.UserChooserIntent;
-import com.syvavia.thread_.model.User;
+import com.syvavia.data.user.datastore.local.UserLocalDataStoreImpl;
+import com.syvavia.data.user.datastore.remote.UserRemoteDataStoreImpl;
+import com.syvavia.data.user.repository.UserRepositoryImpl;
+import com.syvavia.rxlifecycle.extension.java.FlowableExtension;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
 
 /**
  * Picks the recipients of something; the ones the intent names start picked. "Next" gives back
@@ -38,12 +44,16 @@ public class RecipientChooserActivity extends UserPickerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<String> selected = UserChooserIntent.getSelectedUserIds(getIntent());
-        for (int i = 0; selected != null && i < selected.size(); i++) {
-            UserDB user = User.get(selected.get(i));
-            if (user != null) {
-                selectedUsers.add(user);
-            }
-        }
+        // One not stored yet is fetched from the server and stored.
+        UserRepositoryImpl users = new UserRepositoryImpl(new UserLocalDataStoreImpl(), new UserRemoteDataStoreImpl());
+        Flowable.fromIterable(selected != null ? selected : new ArrayList<String>())
+                .concatMapSingle(users::get)
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(FlowableExtension.untilLifecycleEnd(this))
+                .subscribe(user -> {
+                    selectedUsers.add(user);
+                    updateContactRecyclerView();
+                }, Timber::e);
         findViewById(R.id.group_chat_next_button).setOnClickListener(v -> {
             ArrayList<String> userIds = new ArrayList<>();
             for (Contact user : selectedUsers) {

@@ -27,6 +27,8 @@ class EnqueueOnLiveEvent(
 
     private fun consumers(): List<EnqueueConsumer> = listOf(
             EnqueueBannerConsumer(),
-            EnqueueThreadConsumer()
+            EnqueueThreadConsumer(),
+            EnqueueMessageConsumer(),
+            EnqueueGroupConsumer()
     )
 }

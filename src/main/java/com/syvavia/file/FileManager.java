@@ -74,6 +74,10 @@ public class FileManager {
         saveWithSnackbar(anchor, save(url, Environment.DIRECTORY_MOVIES, generateFileNameByMediaType(MediaType.VIDEO)));
     }
 
+    public void saveFile(View anchor, String key, String fileName) {
+        saveWithSnackbar(anchor, save(key, Environment.DIRECTORY_DOWNLOADS, fileName));
+    }
+
     /**
      * Downloads the file into the cache and starts the action (e.g. ACTION_SEND) on it.
      */

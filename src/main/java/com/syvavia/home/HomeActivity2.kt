@@ -3,11 +3,22 @@ package com.syvavia.home
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.syvavia.App.Eko
+import com.syvavia.Stream.RxEkoStream
+import com.syvavia.Stream.requests.ThreadRequestAction
+import com.syvavia.applink.AppLinkActionType
+import com.syvavia.perform.common.intent.OpenHomeIntent
+import com.syvavia.rx.ErrorConsumer
+import com.syvavia.rxlifecycle.extension.allowEmpty
+import com.syvavia.rxlifecycle.extension.untilLifecycleEnd
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.syvavia.chatsdk.directory.DirectoryFragment
+import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity
 import com.syvavia.eko.Activities.BaseActivityV2
 import com.syvavia.data.preferences.EkoSharedPreferences
 import com.syvavia.eko.R
@@ -40,6 +51,34 @@ class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
         if (EkoSharedPreferences.onBoardingShown().get() != true) {
             startActivity(Intent(this, OnBoardingActivity::class.java))
         }
+        openWhatTheIntentCarries()
+        // A link kept while signed out runs once the user is here, then is forgotten.
+        EkoSharedPreferences.getPendingAppLinkData().get()?.let { link ->
+            EkoSharedPreferences.getPendingAppLinkData().delete()
+            AppLinkActionType.from(link).execute(this)
+        }
+    }
+
+    /** OpenHomeIntent's thread opens, its error shows, and its check-secure runs the PIN and suspension checks. */
+    private fun openWhatTheIntentCarries() {
+        OpenHomeIntent.getThreadInfo(intent)?.let { info ->
+            RxEkoStream.send(ThreadRequestAction.GET_BY_ID, info.threadId)
+                .map { it.jsonResult().getString("gid") }
+                .observeOn(AndroidSchedulers.mainThread())
+                .untilLifecycleEnd(this)
+                .allowEmpty()
+                .subscribe({ groupId ->
+                    startActivity(OpenThreadIntent(this, true).withGroupId(groupId).withThreadId(info.threadId))
+                }, ErrorConsumer())
+        }
+        OpenHomeIntent.getError(intent)?.let { error ->
+            AlertDialog.Builder(this).setTitle(error.title).setMessage(error.description)
+                .setPositiveButton(android.R.string.ok, null).show()
+        }
+        if (OpenHomeIntent.isCheckSecure(intent)) {
+            // Once home is the resumed activity, which the checks open their screens over.
+            window.decorView.post { Eko.app().lifecycleCallback.checkSecurity() }
+        }
     }
 
     /** After the assistant intro, its chat opens. */
@@ -49,6 +88,18 @@ class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
         if (requestCode == GroupRenderer.REQUEST_ASSISTANT_INTRO && resultCode == RESULT_OK && assistantId != null) {
             startActivity(OpenThreadIntent(this, true).withGroupId(assistantId))
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_home, menu)
+        return true
+    }
+
+    /** The new-chat entry: a direct chat, or from its header a group chat. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.action_new_chat) return super.onOptionsItemSelected(item)
+        startActivity(Intent(this, CreateDirectChatActivity::class.java))
+        return true
     }
 
     override fun onDestroy() {

@@ -2,6 +2,7 @@ package com.syvavia.network
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 
 import com.syvavia.App.AccountManagerV2
@@ -15,6 +16,7 @@ import com.syvavia.core.domain.network.NetworkDisconnectionReason
 import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateGet
 import com.syvavia.core.domain.network.latestupdate.NetworkLatestUpdateSave
 import com.syvavia.core.domain.network.mqtt.NetworkMQTTConnect
+import com.syvavia.core.domain.network.mqtt.NetworkMQTTOnMessage
 import com.syvavia.core.domain.privacy.settings.PrivacySettingsSync
 import com.syvavia.core.domain.socket.event.SocketOnWelcomeMessage
 import com.syvavia.core.model.network.NetworkOpenMessage
@@ -25,12 +27,17 @@ import com.syvavia.data.assistant.domain.setSecToken
 import com.syvavia.domain.assistant.AssistantSyncUseCase
 import com.syvavia.domain.banner.BannerSyncUseCase
 import com.syvavia.eko.R
+import com.syvavia.eko.intent.OpenSuspendedUserIntent
 import com.syvavia.rx.ErrorConsumer
+import com.syvavia.service.mqtt.MQTTAction
 import com.syvavia.signin.network.SwitchNetworkDomain
 
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 
@@ -50,7 +57,26 @@ class NetworkOnWelcomeSubscription @Inject constructor(
         private val switchNetworkDomain: SwitchNetworkDomain
 ) : ApplicationSubscription {
 
-    override fun subscription(): Disposable {
+    override fun subscription(): Disposable = CompositeDisposable(welcomeSubscription(), suspendSubscription())
+
+    /**
+     * A suspension that the broker announces (network/<networkId>/network.suspend) signs the user out
+     * as a suspended welcome does, to the suspended screen.
+     */
+    private fun suspendSubscription(): Disposable {
+        return NetworkMQTTOnMessage().execute(MQTTAction.NETWORK_SUSPEND)
+                // Off the broker client's thread, which may not disconnect it.
+                .observeOn(Schedulers.io())
+                .flatMapSingle { AccountManagerV2.clearAllUserDataAndLogout() }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    Toast.makeText(context, context.getString(R.string.network_suspended_message), Toast.LENGTH_LONG).show()
+                    context.startActivity(OpenSuspendedUserIntent(context)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }, ErrorConsumer())
+    }
+
+    private fun welcomeSubscription(): Disposable {
         return socketOnWelcomeMessage.execute()
                 .flatMapSingle { networkMessage ->
                     // A suspended network disconnects, logs the user out and stops the chain
@@ -108,6 +134,7 @@ class NetworkOnWelcomeSubscription @Inject constructor(
                 stickerPacksCompletable(m),
                 defaultValuesCompletable(m),
                 NetworkWelcomeSync.saveNetworkProperties(m.message.network),
+                NetworkWelcomeSync.saveAccount(m.message.userJson),
                 mqttConnect(
                         m.message.configuration.mqtt,
                         m.message.configuration.secondaryToken,

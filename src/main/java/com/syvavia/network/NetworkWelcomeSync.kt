@@ -1,6 +1,7 @@
 package com.syvavia.network
 
 import com.syvavia.App.RealmLogger
+import com.syvavia.Models.AccountDB
 import com.syvavia.Models.CommendationTypeDB
 import com.syvavia.Models.FileIconDB
 import com.syvavia.Models.TagTypeDB
@@ -103,6 +104,22 @@ object NetworkWelcomeSync {
       EkoSharedPreferences.httpCertificatePinningDisabled().set(network.requireCertPinningDisabled())
       EkoSharedPreferences.directCallFeatureEnabled().set(network.requireDirectCallFeatureEnabled())
       EkoSharedPreferences.groupCallFeatureEnabled().set(network.requireGroupCallFeatureEnabled())
+      // Settings' FAQ and customer support rows open these addresses.
+      EkoSharedPreferences.faq().set(network.faq ?: "")
+      EkoSharedPreferences.supportCentre().set(network.supportCentre ?: "")
+    }
+  }
+
+  /** Stores the signed-in user, with the rights the server gives it, as the one account. */
+  fun saveAccount(user: JSONObject): Completable {
+    return Completable.fromAction {
+      val id = user.optString("_id")
+      val account = JSONObject().put("_id", id).put("uid", id).put("user", user)
+          .put("permission", user.optJSONObject("permission"))
+      RealmUtil.executeTransaction(RealmLogger.getConfig()) {
+        it.delete(AccountDB::class.java)
+        it.createOrUpdateObjectFromJson(AccountDB::class.java, account)
+      }
     }
   }
 

@@ -19,4 +19,10 @@ public class TaskDBGetter extends DBGetter<TaskDB> {
         equalTo("_id", id);
         return first();
     }
+
+    /** The task whose comments are this thread: the task's topic in its chat. */
+    public DBObjectGetter<TaskDB> commentThreadIdEqualTo(String threadId) {
+        equalTo("commentThreadId", threadId);
+        return first();
+    }
 }

@@ -2,11 +2,19 @@ package com.syvavia.signin
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.text.method.PasswordTransformationMethod
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.Toast
 
 import com.google.gson.Gson
 import com.syvavia.App.Eko
+import com.syvavia.api.Regions
+import com.syvavia.common.util.Intents
+import com.syvavia.core.domain.auth.AuthGlobalConfig
 import com.syvavia.config.EkoConfig
 import com.syvavia.config.intent.UpdateConfigIntent
 import com.syvavia.core.model.VVIPErrorResponseBody
@@ -16,6 +24,7 @@ import com.syvavia.data.legalagreement.repository.datastore.remote.LegalAgreemen
 import com.syvavia.data.preferences.EkoSharedPreferences
 import com.syvavia.domain.legalagreement.IsLegalAgreementEnabledUC
 import com.syvavia.eko.Activities.UnauthorizedBaseActivityV2
+import com.syvavia.eko.BuildConfig
 import com.syvavia.eko.R
 import com.syvavia.eko.databinding.ActivitySignInBinding
 import com.syvavia.legalagreenment.intent.LegalAgreementIntent
@@ -24,6 +33,7 @@ import com.syvavia.rx.ErrorConsumer
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 import retrofit2.HttpException
 
@@ -47,7 +57,73 @@ open class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() 
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
         }
         binding.loginButton.setOnClickListener { signIn() }
+        binding.loginShowPasswordImageview.setOnClickListener { toggleShowPassword() }
+        binding.loginResetPasswordTextview.setOnClickListener { openWeb(BuildConfig.EKO_FORGOT_PASSWORD_URL) }
+        binding.loginHelpCenterTextview.setOnClickListener { openWeb(helpCenterUrl()) }
+        // No target and no flag in the code: workspaces are made and joined once signed in.
+        binding.loginCreateNewWorkpaceTextview.visibility = View.GONE
+        binding.loginJoinWorkspaceTextview.visibility = View.GONE
+        binding.loginHelpCenterTextview.visibility = shownIf(BuildConfig.EKO_ENABLE_LOGIN_HELP_CENTER)
+        showRegions()
+        disposables.add(
+            AuthGlobalConfig(Eko.app().component.authDomain()).execute().firstOrError()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ showByConfig(it) }, ErrorConsumer())
+        )
     }
+
+    /** Shows the sign-in ways and links that the global sign-in configuration offers. */
+    private fun showByConfig(config: com.syvavia.core.model.auth.AuthGlobalConfig) {
+        val credentials = shownIf(config.requireUsernamePasswordEnabled())
+        binding.loginUsernameEdittext.visibility = credentials
+        binding.loginPasswordLayout.visibility = credentials
+        binding.loginButton.visibility = credentials
+        binding.loginResetPasswordTextview.visibility =
+            shownIf(config.requireForgetPasswordEnabled() && BuildConfig.EKO_ALLOW_PASSWORD_RESET)
+        binding.signUpTextview.visibility = shownIf(config.requireSignUpEnabled())
+        binding.googleButton.visibility = shownIf(config.requireGoogleSSOEnabled())
+        binding.oneLoginButton.visibility = shownIf(config.requireOneSSOEnabled())
+        binding.trueButton.visibility = shownIf(config.requireIdpSSOEnabled())
+        val sso = config.requireGoogleSSOEnabled() || config.requireOneSSOEnabled() || config.requireIdpSSOEnabled()
+        binding.lSsoButton.visibility = shownIf(sso)
+        binding.loginDivider.root.visibility = shownIf(sso && config.requireUsernamePasswordEnabled())
+    }
+
+    /** The regions of raw/auth_config; the one picked becomes the active region. */
+    private fun showRegions() {
+        val regions = Regions.config().let { json -> (0 until json.length()).map { json.getJSONObject(it) } }
+        binding.loginRegionSpinner.adapter =
+            ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, regions.map { it.optString("name") })
+        binding.loginRegionSpinner.setSelection(regions.indexOfFirst { it.optBoolean("isDefault") }.coerceAtLeast(0))
+        binding.loginRegionSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                disposables.add(
+                    Eko.app().component.authRegionRepository().markAsActive(regions[position].getString("code"))
+                        .subscribeOn(Schedulers.io()).subscribe({}, ErrorConsumer())
+                )
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
+    }
+
+    private fun toggleShowPassword() {
+        val password = binding.loginPasswordEdittext
+        password.transformationMethod =
+            if (password.transformationMethod == null) PasswordTransformationMethod.getInstance() else null
+        password.setSelection(password.text.length)
+    }
+
+    /** The sign-in help page, else the help center in the device's language. */
+    private fun helpCenterUrl(): String = BuildConfig.EKO_LOGIN_HELP_CENTER_URL.ifEmpty {
+        String.format(BuildConfig.EKO_HELP_CENTER_URL, resources.configuration.locales[0].language)
+    }
+
+    private fun openWeb(url: String) {
+        if (url.isNotEmpty()) Intents.openWebUri(this, Uri.parse(url))
+    }
+
+    private fun shownIf(shown: Boolean) = if (shown) View.VISIBLE else View.GONE
 
     override fun onDestroy() {
         super.onDestroy()

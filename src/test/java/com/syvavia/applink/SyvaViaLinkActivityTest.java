@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.home.HomeActivity2;
@@ -19,7 +18,6 @@ import com.syvavia.signin.SignInActivity;
 import com.syvavia.signin.TeamSignInActivity;
 import com.syvavia.stub.server.StubServer;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,11 +40,6 @@ public class SyvaViaLinkActivityTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     /** Opens the link as Android would (the manifest's VIEW filter) and lets its 500 ms pass. */

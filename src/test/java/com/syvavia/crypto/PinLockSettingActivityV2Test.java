@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.syvavia.App.Eko;
@@ -45,5 +46,14 @@ public class PinLockSettingActivityV2Test {
         enter(verify, "123456");
         assertTrue(verify.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(verify).getResultCode());
+    }
+
+    /** The PIN asked on return to the app: Back leaves for the device's home screen, the PIN stays. */
+    @Test
+    public void backOnTheAskedPinGoesToTheDevicesHomeScreen() {
+        Activity verify = open(4);
+        verify.onBackPressed();
+        assertFalse(verify.isFinishing());
+        assertTrue(Shadows.shadowOf(verify).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 }

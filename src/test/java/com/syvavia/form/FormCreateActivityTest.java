@@ -5,26 +5,28 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.syvavia.App.Eko;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.syvavia.App.RealmLogger;
 import com.syvavia.AppLauncher;
 import com.syvavia.Models.FormV2;
 import com.syvavia.SignedIn;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.eko.intent.OpenFormCreateIntent;
 import com.syvavia.form.activity.FormCreateActivity;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -43,11 +45,6 @@ public class FormCreateActivityTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     @Test
@@ -71,5 +68,27 @@ public class FormCreateActivityTest {
         try (Realm realm = RealmLogger.getInstance()) {
             assertEquals("Leave request", FormV2.findById(realm, form.getString("_id")).getName());
         }
+    }
+
+    /** The message of the screen's error dialog. */
+    static String errorShown(FragmentActivity screen) {
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("com.syvavia.eko.ERROR_DIALOG");
+        return ((TextView) dialog.requireDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void aFormWithARequiredFieldEmptyIsRefusedWithTheServersReason() {
+        Activity home = SignedIn.home();
+        FormCreateActivity screen = (FormCreateActivity) AppLauncher.start(new OpenFormCreateIntent(home)
+                .setFormTemplateId("tpl-leave").setGroupId("g-team").setThreadId("t-team"));
+        ViewGroup fields = screen.findViewById(R.id.viewformcreate);
+        AppLauncher.waitFor(() -> fields.getChildCount() == 4);
+        int forms = server.data().all("forms").size();
+        screen.findViewById(R.id.next).performClick();
+
+        AppLauncher.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("com.syvavia.eko.ERROR_DIALOG") != null);
+        assertEquals("A value is required: Days", errorShown(screen));
+        assertEquals(forms, server.data().all("forms").size());
     }
 }

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.syvavia.App.Eko;
 import com.syvavia.App.RealmLogger;
 import com.syvavia.AppLauncher;
 import com.syvavia.Models.FormV2;
 import com.syvavia.SignedIn;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.eko.intent.OpenFormDenyIntent;
 import com.syvavia.form.activity.FormDenyActivity;
@@ -20,7 +18,6 @@ import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,11 +54,6 @@ public class FormDenyActivityTest {
                 .setFormActionId("deny").setValue("deny").setLabel("Deny").setType("deny"));
     }
 
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
-    }
-
     private JSONObject storedForm() {
         return server.data().all("forms").get(0);
     }
@@ -87,6 +79,7 @@ public class FormDenyActivityTest {
         screen.findViewById(R.id.confirm).performClick();
 
         AppLauncher.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("com.syvavia.eko.ERROR_DIALOG") != null);
+        assertEquals("A reason is required", FormCreateActivityTest.errorShown(screen));
         assertFalse(screen.isFinishing());
         assertEquals(responses, storedForm().getJSONArray("responses").length());
         assertTrue(screen.findViewById(R.id.confirm).isEnabled());

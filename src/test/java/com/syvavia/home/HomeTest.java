@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.banner.BannerWebViewActivity;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.eko.R;
@@ -20,7 +19,6 @@ import com.syvavia.home.splash_screen.SplashVideoActivity;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.stub.server.StubServer;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,11 +45,6 @@ public class HomeTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     /** Signs in, starts the app and waits for home's tabs. */
@@ -136,7 +129,7 @@ public class HomeTest {
         assertEquals("g-helper", Shadows.shadowOf(home).getNextStartedActivity().getStringExtra("com.syvavia.eko.GROUP_ID"));
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

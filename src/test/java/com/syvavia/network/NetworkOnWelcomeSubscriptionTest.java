@@ -8,7 +8,6 @@ import com.syvavia.AppLauncher;
 import com.syvavia.Models.TagTypeDB;
 import com.syvavia.Models.ThreadDB;
 import com.syvavia.Stream.requests.MessageRequestAction;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.R;
@@ -16,7 +15,6 @@ import com.syvavia.presentation.chatlist.renderer.banner.ChatListBannerData;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,11 +39,6 @@ public class NetworkOnWelcomeSubscriptionTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     private static <T> T inRealm(Function<Realm, T> read) {

@@ -19,18 +19,20 @@ import com.syvavia.chatsdk.directory.DirectoryFragment;
 import com.syvavia.chatv2.ui.activity.AddGroupDetailActivityV2;
 import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity;
 import com.syvavia.chatv2.ui.activity.CreateGroupChatActivity;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
 import com.syvavia.eko.intent.GroupMemberIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.userprofile.UserProfileActivity;
 import com.syvavia.userprofile.intent.OpenUserProfileIntent;
+import com.syvavia.search.intent.GroupSearchIntent;
+import com.syvavia.search.view.SearchResultsView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,11 +77,6 @@ public class PeopleTest {
         home = AppLauncher.followStarted(AppLauncher.follow(shown));
     }
 
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
-    }
-
     /** What the stand-in answers now. */
     private static JSONObject call(String method, Object... params) {
         return (JSONObject) Eko.app().getDomain().getSocketSend().execute(method, params, true, false)
@@ -110,6 +107,19 @@ public class PeopleTest {
             return row[0] != null;
         });
         return row[0];
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Intent nextStarted(Activity activity) {
@@ -154,17 +164,118 @@ public class PeopleTest {
     }
 
     @Test
-    public void externalUserShowsItsInvitationWhichIsResent() {
+    public void externalUsersInvitationIsResentThenCancelled() {
         Activity profile = AppLauncher.start(new OpenUserProfileIntent(home, "u-erin"));
-        AppLauncher.waitFor(() -> profile.findViewById(R.id.internetwork_invitation_positive_action_button).isShown());
+        View positive = profile.findViewById(R.id.internetwork_invitation_positive_action_button);
+        AppLauncher.waitFor(positive::isShown);
         assertTrue(AppLauncher.visibleTexts(profile).contains("External"));
 
-        profile.findViewById(R.id.internetwork_invitation_positive_action_button).performClick();
+        positive.performClick();
         AppLauncher.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Resend invitation", choices.getListView().getItemAtPosition(0).toString());
         Shadows.shadowOf(choices.getListView()).performItemClick(0);
         AppLauncher.waitFor(() -> call("user.getProfile", "u-erin").optJSONObject("invitation").has("sentAt"));
+
+        // Cancelling (confirmed) leaves the cancelled invitation's one action: resend.
+        positive.performClick();
+        AppLauncher.waitFor(() -> ShadowDialog.getLatestDialog() != choices);
+        Shadows.shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+        AppLauncher.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() == null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppLauncher.waitFor(() -> "RESEND".contentEquals(((TextView) positive).getText()));
+        assertEquals(View.GONE, profile.findViewById(R.id.internetwork_invitation_negative_action_button).getVisibility());
+    }
+
+    @Test
+    public void profileActionsActOnThatPersonAndShowTheirErrors() {
+        Activity profile = AppLauncher.start(new OpenUserProfileIntent(home, "u-anna"));
+        AppLauncher.waitFor(() -> profile.findViewById(R.id.thumbsupButton) != null && profile.findViewById(R.id.thumbsupButton).isShown());
+        profile.findViewById(R.id.thumbsupButton).performClick();
+        assertEquals("u-anna", nextStarted(profile).getStringExtra("com.syvavia.eko.USER_ID"));
+        profile.findViewById(R.id.recognitionButton).performClick();
+        AppLauncher.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Anna Andersson", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        AlertDialog recognition = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.FrameLayout custom = recognition.findViewById(androidx.appcompat.R.id.custom);
+        ((EditText) custom.getChildAt(0)).setText("Thanks for the review");
+        recognition.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppLauncher.waitFor(() -> server.data().all("recognitions").size() == 1);
+        assertEquals("u-anna", server.data().all("recognitions").get(0).optString("userId"));
+        assertEquals("Thanks for the review", server.data().all("recognitions").get(0).optString("message"));
+
+        // A direct chat is made only with a user of the network: the refusal is shown.
+        Activity external = AppLauncher.start(new OpenUserProfileIntent(home, "u-erin"));
+        AppLauncher.waitFor(() -> external.findViewById(R.id.messageButton) != null && external.findViewById(R.id.messageButton).isShown());
+        external.findViewById(R.id.messageButton).performClick();
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(external).contains("Error"));
+    }
+
+    @Test
+    public void chatAvatarOpensThatMembersProfile() {
+        Activity chat = AppLauncher.start(new OpenThreadIntent(home, true).withGroupId("g-team").withThreadId("t-team"));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(chat).contains("Hello everyone"));
+        View row = find(chat.getWindow().getDecorView(), "Hello everyone");
+        while (row.findViewById(R.id.avatar) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.avatar).performClick();
+        Intent profile = nextStarted(chat);
+        assertEquals(UserProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals("u-bo", OpenUserProfileIntent.Companion.getUserId(profile));
+    }
+
+    @Test
+    public void homeOpensTheNewChatPickerAndTheDirectorysDepartmentsAndSearch() {
+        Shadows.shadowOf(home).clickMenuItem(R.id.action_new_chat);
+        assertEquals(CreateDirectChatActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+
+        BottomNavigationView tabs = home.findViewById(R.id.home_tabs);
+        AppLauncher.waitFor(() -> tabs.getMenu().size() > 1);
+        tabs.setSelectedItemId(1);
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("engineering"));
+        find(home.getWindow().getDecorView(), "engineering").performClick();
+        Intent department = nextStarted(home);
+        assertEquals("engineering", department.getStringExtra("tag_id"));
+        Activity people = AppLauncher.start(department);
+        RecyclerView list = people.findViewById(R.id.people_recycler_view);
+        row(list, R.id.user_picker_name, "Anna Andersson");
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // The directory's search finds people to chat with, also those past the pages shown.
+        Shadows.shadowOf(home).clickMenuItem(R.id.action_contacts_search);
+        Activity search = AppLauncher.start(nextStarted(home));
+        ((EditText) search.findViewById(R.id.people_search_edittext)).setText("wilma");
+        tapRow(search.findViewById(R.id.people_recycler_view), "Wilma Svensson");
+        assertTrue(nextStarted(search) != null);
+    }
+
+    @Test
+    public void groupSearchFindsThatGroupsMessageAndOpensTheChatAtIt() {
+        Activity chat = AppLauncher.start(new OpenThreadIntent(home, true).withGroupId("g-anna").withThreadId("t-anna"));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(chat).contains("Lunch today?"));
+        Activity team = AppLauncher.start(new OpenThreadIntent(home, true).withGroupId("g-team").withThreadId("t-team"));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(team).contains("Hello everyone"));
+
+        team.findViewById(R.id.side_menu_search_imageview).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(team).getNextStartedActivityForResult();
+        assertEquals(GroupSearchIntent.MESSAGE_REQUEST_CODE, opened.requestCode);
+        Activity search = AppLauncher.start(opened.intent);
+        SearchResultsView results = search.findViewById(R.id.group_search_results_view);
+        results.setQuery("lunch");
+        assertEquals(0, ((RecyclerView) results.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        results.setQuery("hello");
+        RecyclerView found = results.findViewById(R.id.recycler_view);
+        assertEquals(1, found.getAdapter().getItemCount());
+        row(found, R.id.search_message_text, "Hello everyone").performClick();
+        Intent back = Shadows.shadowOf(search).getResultIntent();
+        assertTrue(search.isFinishing());
+
+        Shadows.shadowOf(team).receiveResult(opened.intent, Activity.RESULT_OK, back);
+        Intent reopened = nextStarted(team);
+        assertEquals("t-team", reopened.getStringExtra("com.syvavia.eko.THREAD_ID"));
+        assertEquals("m-2", reopened.getStringExtra("com.syvavia.eko.MESSAGE_ID"));
     }
 
     @Test
@@ -179,7 +290,8 @@ public class PeopleTest {
     }
 
     @Test
-    public void groupChatWithTwoMembersIsMadeAndOpened() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void groupChatWithTwoMembersIsMadeAndOpened() throws Exception {
         Activity picker = AppLauncher.start(new Intent(home, CreateGroupChatActivity.class));
         tapRow(picker.findViewById(R.id.people_recycler_view), "Bo Berg");
         ((EditText) picker.findViewById(R.id.user_picker_search_edittext)).setText("carla");
@@ -190,11 +302,17 @@ public class PeopleTest {
         assertEquals(AddGroupDetailActivityV2.class, details.getClass());
 
         ((EditText) details.findViewById(R.id.chat_name)).setText("Launch");
+        details.findViewById(R.id.profile_edit_image_view).performClick();
+        Shadows.shadowOf(details).receiveResult(nextStarted(details), Activity.RESULT_OK, 
+                new Intent().setData(com.syvavia.image.picker.MultipleImagePreviewActivityTest.picture("group.png")));
+        // ButterKnife takes the next click once the main looper has run.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         details.findViewById(R.id.toolbar_action).performClick();
         Intent chat = nextStarted(details);
         assertTrue(details.isFinishing());
         JSONObject group = call("group.get", chat.getStringExtra("com.syvavia.eko.GROUP_ID"));
         assertEquals("Launch", group.optString("name"));
+        assertTrue(group.optString("cover"), group.optString("cover").contains("/api/v1/files/"));
         assertEquals(3, group.optJSONArray("users").length());
         assertEquals("u-carla", group.optJSONArray("users").optJSONObject(2).optString("_id"));
     }

@@ -8,14 +8,12 @@ import android.app.Activity;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.Stream.requests.UserRequestAction;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
 import com.syvavia.home.HomeActivity2;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,11 +43,6 @@ public class SignInActivityTest {
         server.shutdown();
     }
 
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
-    }
-
     private static SignInActivity signIn(String username, String password) {
         SignInActivity shown = (SignInActivity) AppLauncher.launch();
         ActivitySignInBinding binding = shown.binding;
@@ -66,6 +59,25 @@ public class SignInActivityTest {
         List<String> texts = AppLauncher.visibleTexts(shown);
         assertTrue(texts.toString(), texts.contains("Sign in"));
         assertTrue(texts.toString(), texts.contains("Password"));
+    }
+
+    @Test
+    public void otherItemsFollowTheConfigAndOpenTheirTargets() {
+        SignInActivity shown = (SignInActivity) AppLauncher.launch();
+        ActivitySignInBinding binding = shown.binding;
+        // The global sign-in config's defaults: no sign-up; forgot password shown.
+        AppLauncher.waitFor(() -> binding.signUpTextview.getVisibility() == android.view.View.GONE);
+        List<String> texts = AppLauncher.visibleTexts(shown);
+        assertTrue(texts.toString(), texts.contains("Forgot password?"));
+        assertTrue(texts.toString(), texts.contains("Local server"));
+        assertTrue(texts.toString(), !texts.contains("Join a workspace") && !texts.contains("Create a new workspace"));
+
+        binding.loginShowPasswordImageview.performClick();
+        assertEquals(null, binding.loginPasswordEdittext.getTransformationMethod());
+
+        binding.loginHelpCenterTextview.performClick();
+        assertEquals("https://help.example/hc/en/",
+                Shadows.shadowOf(shown).getNextStartedActivity().getData().toString());
     }
 
     @Test

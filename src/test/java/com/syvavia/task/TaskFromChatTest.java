@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
-import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.SignedIn;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.OpenTaskTopicIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
+import com.syvavia.form.FormFromChatTest;
 import com.syvavia.stub.server.StubServer;
 import com.syvavia.task.ui.activity.TaskAddDetailActivity;
 import com.syvavia.task.ui.activity.TaskCommentActivity;
@@ -30,7 +30,6 @@ import com.syvavia.task.ui.topic.TaskTopicActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +59,6 @@ public class TaskFromChatTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     /** The activity that the given one started for a result, started in turn. */
@@ -128,7 +123,8 @@ public class TaskFromChatTest {
         assertTrue(Shadows.shadowOf(newTask).clickMenuItem(R.id.action_done));
         AppLauncher.waitFor(newTask::isFinishing);
 
-        JSONObject task = server.data().all("tasks").get(0);
+        List<JSONObject> tasks = server.data().all("tasks");
+        JSONObject task = tasks.get(tasks.size() - 1);
         assertEquals("Prepare the demo", task.getString("title"));
         JSONArray assignees = task.getJSONArray("assignees");
         assertEquals(2, assignees.length());
@@ -152,5 +148,59 @@ public class TaskFromChatTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void theAssigneePickerOffersTheChatsMembersOnly() {
+        Activity chat = FormFromChatTest.teamChat();
+        FormFromChatTest.more(chat, "Task");
+        Activity chooser = next(chat);
+        ListView members = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        int anna = rowOf(members, "Anna");
+        members.performItemClick(members.getChildAt(anna), anna, anna);
+        Activity newTask = next(chooser);
+        newTask.findViewById(R.id.task_add_assignee_button).performClick();
+
+        Activity picker = next(newTask);
+        RecyclerView people = picker.findViewById(R.id.people_recycler_view);
+        AppLauncher.waitFor(() -> people.getChildCount() == 3);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < people.getChildCount(); i++) {
+            names.add(((TextView) people.getChildAt(i).findViewById(R.id.user_picker_name)).getText().toString());
+        }
+        assertTrue(names.toString(), names.get(0).startsWith("Tess") && names.get(1).startsWith("Anna") && names.get(2).startsWith("Bo"));
+    }
+
+    @Test
+    public void aCreatedTaskIsATopicOfTheChatThatOpensItsScreen() throws Exception {
+        Activity chat = FormFromChatTest.teamChat();
+        FormFromChatTest.more(chat, "Task");
+        Activity chooser = next(chat);
+        ListView members = (ListView) ((ViewGroup) chooser.findViewById(android.R.id.content)).getChildAt(0);
+        members.performItemClick(members.getChildAt(0), 0, 0);
+        Activity newTask = next(chooser);
+        ((EditText) newTask.findViewById(R.id.task_title_edittext)).setText("Order chairs");
+        assertTrue(Shadows.shadowOf(newTask).clickMenuItem(R.id.action_done));
+        AppLauncher.waitFor(newTask::isFinishing);
+        next(newTask).finish();
+
+        // Back in the chat, its topics list the task.
+        RecyclerView topics = chat.findViewById(R.id.side_menu_recyclerview);
+        View[] row = new View[1];
+        AppLauncher.waitFor(() -> {
+            for (int i = 0; i < topics.getChildCount(); i++) {
+                if (FormFromChatTest.find(topics.getChildAt(i), "Order chairs") != null) {
+                    row[0] = topics.getChildAt(i).findViewById(R.id.main_content);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        Intent opened;
+        do {
+            opened = Shadows.shadowOf(chat).getNextStartedActivity();
+        } while (!opened.getComponent().getClassName().equals(TaskTopicActivity.class.getName()));
+        JSONObject task = server.data().all("tasks").get(server.data().all("tasks").size() - 1);
+        assertEquals(task.getString("_id"), OpenTaskTopicIntent.getTaskId(opened));
     }
 }

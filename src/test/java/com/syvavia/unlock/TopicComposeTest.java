@@ -14,11 +14,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.Models.ThreadType;
 import com.syvavia.SignedIn;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
 import com.syvavia.image.picker.MultipleImagePreviewActivityTest;
 import com.syvavia.image.picker.intent.OpenImagePickerIntent;
@@ -26,11 +24,11 @@ import com.syvavia.image.picker.model.ImagePickResult;
 import com.syvavia.image.picker.model.ImageUploadSpec;
 import com.syvavia.stub.server.StubServer;
 import com.syvavia.unlock.topic.PreviewTopicActivity;
+import com.syvavia.unlock.topic.VerticalImagePreviewRecyclerviewAdapter;
 import com.syvavia.unlock.topic.compose.UnlockComposeTopicActivity;
 import com.syvavia.unlock.topic.compose.UnlockEditTopicActivity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,14 +67,17 @@ public class TopicComposeTest {
         home = SignedIn.home();
     }
 
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
-    }
-
     private UnlockComposeTopicActivity compose(boolean poll) {
         UnlockComposeTopicActivity.startInstance(home, "g-team", ThreadType.UNLOCK_QUESTION.getTypeName(), poll);
         return (UnlockComposeTopicActivity) AppLauncher.start(Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    private static int uploaded(java.lang.reflect.Field adapter, Activity compose) {
+        try {
+            return ((VerticalImagePreviewRecyclerviewAdapter) adapter.get(compose)).getImages().size();
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String photoCount(Activity activity) {
@@ -105,6 +106,9 @@ public class TopicComposeTest {
         preview.findViewById(R.id.multiple_image_send_button).performClick();
         shadow.receiveResult(toPreview.intent, Activity.RESULT_OK, Shadows.shadowOf(preview).getResultIntent());
         AppLauncher.waitFor(() -> photoCount(compose).equals("Photos 2/20"));
+        java.lang.reflect.Field photos = compose.getClass().getDeclaredField("verticalImagePreviewRecyclerviewAdapter");
+        photos.setAccessible(true);
+        AppLauncher.waitFor(() -> uploaded(photos, compose) == 2); // the count includes photos still uploading
 
         RecyclerView choices = compose.findViewById(R.id.compose_poll_recyclerview);
         ShadowLooper.idleMainLooper();

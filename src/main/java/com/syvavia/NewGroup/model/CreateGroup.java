@@ -8,19 +8,21 @@ import org.json.JSONObject;
 
 /**
  * What a new group is made of: its type, its members (the signed-in user is always one) and, for
- * a group chat, its name and whether anyone may join.
+ * a group chat, its name, its picture (a stored file's address) and whether anyone may join.
  */
 public class CreateGroup {
     private final GroupType groupType;
     private final String[] userIds;
     private final String name;
     private final boolean open;
+    private final String cover;
 
     private CreateGroup(Builder builder) {
         this.groupType = builder.groupType;
         this.userIds = builder.userIds;
         this.name = builder.name;
         this.open = builder.open;
+        this.cover = builder.cover;
     }
 
     public static Builder builder(GroupType groupType) {
@@ -38,7 +40,8 @@ public class CreateGroup {
                     .put("type", groupType.getApiKey())
                     .put("users", new JSONArray(userIds))
                     .put("name", name)
-                    .put("isOpen", open);
+                    .put("isOpen", open)
+                    .putOpt("cover", cover);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -49,6 +52,7 @@ public class CreateGroup {
         private String[] userIds = new String[0];
         private String name = "";
         private boolean open;
+        private String cover;
 
         private Builder(GroupType groupType) {
             this.groupType = groupType;
@@ -70,6 +74,11 @@ public class CreateGroup {
 
         public Builder setOpen(boolean open) {
             this.open = open;
+            return this;
+        }
+
+        public Builder setCover(String cover) {
+            this.cover = cover;
             return this;
         }
 

@@ -35,4 +35,7 @@ enum class RequestAction(override val action: String) : RPCAction {
 
     GET_TAG_TYPES("v1/network.getTagTypes"),
 
+    CHANGE_PASSWORD("password.change"),
+    CREATE_BUG_REPORT("bugReport.create"),
+
 }

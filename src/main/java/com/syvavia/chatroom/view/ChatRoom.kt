@@ -1,11 +1,14 @@
 package com.syvavia.chatroom.view
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.util.AttributeSet
 import android.view.View
+import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,16 +17,32 @@ import com.pedrogomez.renderers.RVRendererAdapter
 import com.pedrogomez.renderers.Renderer
 import com.syvavia.App.RealmLogger
 import com.syvavia.Models.MessageDB
+import com.syvavia.Models.MessageType
 import com.syvavia.Models.ReplyTo
 import com.syvavia.Models.ThreadDB
 import com.syvavia.chatroom.model.BotMessageReaction
 import com.syvavia.chatroom.model.ChatRoomMessage
 import com.syvavia.chatroom.model.ReactionName
+import com.syvavia.chatv2.media.preview.ChatOpenImageViewerIntent
+import com.syvavia.chatv2.ui.customview.QuickReply
 import com.syvavia.data.message.datastore.local.MessageLocalDataStoreImpl
 import com.syvavia.data.message.datastore.remote.MessageRemoteDataStoreImpl
 import com.syvavia.data.message.repository.MessageRepositoryImpl
+import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper
+import com.syvavia.domain.message.MessageCreateUC
+import com.syvavia.domain.message.MessageEditUC
+import com.syvavia.eko.R
+import com.syvavia.eko.Utils.ImageUtil
+import com.syvavia.eko.intent.OpenTaskGroupAssigneeChooserIntent
+import com.syvavia.file.FileAction
+import com.syvavia.file.FileManager
+import com.syvavia.file.MediaType
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2
+import com.syvavia.presentation.chatroom.view.compose.ComposeView
+import com.syvavia.thread_.AudioPlayer
 import com.syvavia.thread_.dialog.MessageActionDialogFragment
+import com.syvavia.thread_.parser.BotXmlParser
+import com.syvavia.thread_.parser.Status
 import com.syvavia.thread_.model.MessageActionListener
 import com.syvavia.thread_.model.MessageForwardingListener
 import com.syvavia.thread_.model.MessageQuickReplyMenuItemListener
@@ -31,11 +50,16 @@ import com.syvavia.thread_.renderer.BotTextRenderer
 import com.syvavia.thread_.renderer.ReceivedTextRenderer
 import com.syvavia.thread_.renderer.bot.BotMessageAction
 import com.syvavia.thread_.renderer.common.SentMessageRenderer
+import com.syvavia.userprofile.intent.OpenUserProfileIntent
 import com.syvavia.util.realm.EkoRealmTransaction
+import io.noties.markwon.Markwon
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import io.realm.Sort
+import org.json.JSONObject
+import java.util.Date
+import org.json.JSONArray
 import timber.log.Timber
 
 /**
@@ -58,6 +82,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private var activity: Activity? = null
     private var forwardingListener: MessageForwardingListener? = null
     private var actionListener: MessageQuickReplyMenuItemListener? = null
+    private var quickReply: QuickReply? = null
     private var isForwarding = false
     private var isReadOnly = false
     private var threadId: String? = null
@@ -105,6 +130,8 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 .findAll()
                 .asFlowable()
                 .subscribe({ messages ->
+                    readReactions(messages)
+                    showQuickReplies(messages.lastOrNull())
                     rowAdapter.clear()
                     rowAdapter.addAll(messages.map { ChatRoomMessage(it) })
                     rowAdapter.notifyDataSetChanged()
@@ -118,6 +145,29 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     .subscribe({}, { Timber.e(it, "Cannot load the messages of %s", threadId) })
             )
         }
+    }
+
+    /** The signed-in user's reaction to each message, as the store keeps it. */
+    private fun readReactions(messages: List<MessageDB>) {
+        val me = EkoSharedPreferencesSingleWrapper.myUserId()
+        reactions.clear()
+        messages.forEach { message ->
+            val stored = JSONArray(message.reactions ?: "[]")
+            val mine = (0 until stored.length()).map { stored.getJSONObject(it) }.lastOrNull { it.optString("uid") == me }
+            val name = ReactionName.values().firstOrNull { it.apiKey == mine?.optString("name") } ?: return@forEach
+            reactions[message._id] = BotMessageReaction(name, mine?.optString("comment").orEmpty())
+        }
+    }
+
+    /** The newest message's quick replies show under the chat while it is the newest. */
+    private fun showQuickReplies(newest: MessageDB?) {
+        quickReply?.show(newest?.meta?.botMeta?.quickReply?.items.orEmpty().mapNotNull { item ->
+            item.action?.let { stored -> stored.toAction()?.let { stored.label.orEmpty() to it } }
+        })
+    }
+
+    fun setQuickReply(view: QuickReply?) {
+        quickReply = view
     }
 
     private fun bindRow(content: ChatRoomMessage, renderer: Renderer<ChatRoomMessage>, position: Int) {
@@ -173,7 +223,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /** A new session of an assistant chat is a new topic of its group. */
     fun onNewSessionClicked(groupId: String, threadId: String) {
-        (activity as? ChatRoomActivityV2)?.showCreateTopicDialog("", groupId, threadId, false)
+        (activity as? ChatRoomActivityV2)?.showCreateTopicDialog("", groupId, null, true)
     }
 
     fun hideMessageForwarding() {
@@ -189,7 +239,16 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         realm = null
     }
 
+    /** A tapped picture opens the chat image viewer on the chat's pictures, at the tapped one. */
     override fun onClick(content: MessageDB) {
+        if (content.type == MessageType.AUDIO.apiKey) {
+            AudioPlayer.getInstance(context).play(content._id, ImageUtil.getImageUrlFromId(content.data))
+            return
+        }
+        val rows = adapter ?: return
+        val pictures = (0 until rows.itemCount).map { rows.getItem(it).message }
+            .filter { MessageType.fromApiString(it.type) == MessageType.IMAGE || MessageType.fromApiString(it.type) == MessageType.VIDEO }
+        context.startActivity(ChatOpenImageViewerIntent(context).addMessages(pictures).startAt(content._id))
     }
 
     override fun onLongClick(content: MessageDB) {
@@ -205,29 +264,91 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /**
-     * The menu of a message: copy for text, and forward for messages on the server. Nothing opens
-     * in a read-only room.
+     * The menu of a message, with what applies to it: edit and delete on one's own sent text,
+     * reply, copy of the shown text, forward and task on sent messages, save and share on pictures
+     * and files, retry on a failed send. Nothing opens in a read-only room.
      */
     private fun showMessageMenu(content: MessageDB) {
-        val fragmentManager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+        val host = activity as? FragmentActivity ?: return
         if (isReadOnly) return
+        val type = MessageType.fromApiString(content.type)
+        val botXml = content.meta?.botMeta?.text
+        val text = if (botXml != null) botText(content, botXml) else content.data.takeIf { type == MessageType.TEXT }
+        val sent = content.syncState == 0
+        val media = type == MessageType.IMAGE || type == MessageType.VIDEO || type == MessageType.FILE
         val builder = MessageActionDialogFragment.builder()
-        val text = content.meta?.botMeta?.text ?: content.data
+        if (sent && botXml == null && type == MessageType.TEXT && content.uid == EkoSharedPreferencesSingleWrapper.myUserId()) {
+            builder.addEdit().addDelete()
+        }
+        if (sent && composeView() != null) builder.addReply()
         if (!text.isNullOrEmpty()) builder.addCopy()
-        if (content.syncState == 0 && forwardingListener != null) builder.addForward()
+        if (sent && forwardingListener != null) builder.addForward()
+        if (sent && !text.isNullOrEmpty()) builder.addTask()
+        if (content.syncState == MessageRepositoryImpl.SYNC_STATE_FAILED) builder.addRetry()
+        if (sent && media) builder.addSave().addShare()
         if (builder.isEmpty) return
-        builder.build().show(fragmentManager).result().subscribe { action ->
+        builder.build().show(host.supportFragmentManager).result().subscribe { action ->
             when (action) {
-                MessageActionDialogFragment.Action.COPY -> copy(content.data ?: "")
+                MessageActionDialogFragment.Action.COPY -> copy(text ?: "")
                 MessageActionDialogFragment.Action.FORWARD -> startForwarding(content)
+                MessageActionDialogFragment.Action.EDIT -> edit(content)
+                MessageActionDialogFragment.Action.DELETE -> delete(content)
+                MessageActionDialogFragment.Action.REPLY -> composeView()?.replyToView?.show(ReplyTo(content), content.data ?: "")
+                MessageActionDialogFragment.Action.TASK -> host.startActivityForResult(
+                    OpenTaskGroupAssigneeChooserIntent(host, content.gid).setTaskTitle(text).apply { setIncludeMySelf(true) }, TASK_REQUEST
+                )
+                MessageActionDialogFragment.Action.RETRY -> onFailedClick(content)
+                MessageActionDialogFragment.Action.SAVE -> FileManager(host, host.supportFragmentManager).run {
+                    when (type) {
+                        MessageType.IMAGE -> saveImage(this@ChatRoom, content.data)
+                        MessageType.VIDEO -> saveVideo(this@ChatRoom, content.data)
+                        else -> saveFile(this@ChatRoom, content.data, content.meta?.filename ?: content.data)
+                    }
+                }
+                MessageActionDialogFragment.Action.SHARE -> FileManager(host, host.supportFragmentManager).performAction(
+                    FileAction.Builder().setId(content._id).setAction(Intent.ACTION_SEND).setData(content.data)
+                        .setFileName(content.meta?.filename ?: FileManager.generateFileNameByMediaType(MediaType.fromMessageType(type)))
+                        .setMediaType(MediaType.fromMessageType(type)).build()
+                )
                 else -> Unit
             }
         }
     }
 
+    private fun composeView(): ComposeView? = activity?.findViewById(R.id.compose)
+
+    /** A bot reply's text as its row shows it: the text parts of the reply, their markdown rendered. */
+    private fun botText(content: MessageDB, xml: String): String {
+        val markdown = Markwon.create(context)
+        return BotXmlParser(content.gid ?: "").parseXmlBotMessage(content._id, xml).items.filterIsInstance<Status>()
+            .joinToString("\n") { markdown.toMarkdown(it.content).toString().trim() }
+    }
+
     private fun copy(text: String) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("message", text))
+    }
+
+    /** A new text for one's own message, sent as its edit. */
+    private fun edit(content: MessageDB) {
+        val input = EditText(context).apply { setText(content.data) }
+        AlertDialog.Builder(context)
+            .setTitle(R.string.general_edit)
+            .setView(input)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                val text = input.text.toString().trim()
+                if (text.isNotEmpty() && text != content.data) MessageEditUC.execute(context, content._id, text)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    private fun delete(content: MessageDB) {
+        disposables.add(
+            repository.delete(content._id)
+                .subscribeOn(Schedulers.io())
+                .subscribe({}, { Timber.e(it, "Cannot delete %s", content._id) })
+        )
     }
 
     private fun startForwarding(content: MessageDB) {
@@ -280,6 +401,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     override fun onAvatarClick(uid: String) {
+        context.startActivity(OpenUserProfileIntent(context, uid))
     }
 
     override fun onMessageActionSelected(action: BotMessageAction) {
@@ -289,7 +411,12 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onAckClick(content: MessageDB, view: View) {
     }
 
+    /** A failed send is sent again, as the same local copy. */
     override fun onFailedClick(content: MessageDB) {
+        val request = JSONObject().put("localId", content._id).put("tid", content.tid).put("gid", content.gid)
+            .put("uid", content.uid).put("type", content.type).put("data", content.data)
+            .put("created", (content.created ?: Date()).time)
+        MessageCreateUC.execute(context, listOf(MessageCreateUC.Request.Json(request.toString())))
     }
 
     override fun onCancel(content: MessageDB) {
@@ -297,5 +424,6 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private companion object {
         const val PAGE_SIZE = 50
+        const val TASK_REQUEST = 30
     }
 }

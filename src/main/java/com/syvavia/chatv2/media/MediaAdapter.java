@@ -23,6 +23,7 @@ import com.syvavia.chatv2.media.preview.ChatImageViewerIntent;
 import com.syvavia.chatv2.media.preview.ChatOpenImageViewerIntent;
 import com.syvavia.eko.R;
 import com.syvavia.eko.Utils.GlideUtil;
+import com.syvavia.eko.Utils.ImageUtil;
 import com.syvavia.eko.Utils.MeasureUtil;
 import com.syvavia.thread_.model.FileType;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter;
@@ -184,7 +185,7 @@ public class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private void renderMedia(MediaViewHolder mediaViewHolder, MessageDB message) {
         MessageType messageType = MessageType.fromApiString(message.getType());
         boolean isVideo = MessageType.VIDEO.equals(messageType);
-        String imagePath = message.getData();
+        String imagePath = ImageUtil.getImageUrlFromId(message.getData());
         GlideUtil.load(context, imagePath).thumbnail(0.1f).into(mediaViewHolder.imagePreview);
         mediaViewHolder.fileName.setText("");
         mediaViewHolder.filePreview.setVisibility(View.GONE);

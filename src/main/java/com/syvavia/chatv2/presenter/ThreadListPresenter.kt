@@ -10,6 +10,7 @@ import com.syvavia.chatv2.view.ThreadListView
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper
 import com.syvavia.util.realm.EkoRealmTransaction
 import com.trello.rxlifecycle3.LifecycleProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
@@ -36,7 +37,9 @@ class ThreadListPresenter(private val view: ThreadListView, private val provider
             .sort("lastActivity", Sort.DESCENDING)
             .findAll()
             .asFlowable()
+        // Delivered after the fragment's onViewCreated, which sets up the empty view that a page shows.
         io.reactivex.Flowable.combineLatest(threads, shownCount) { all, count -> all.take(count) }
+            .observeOn(AndroidSchedulers.mainThread())
             .compose(provider.bindToLifecycle<List<ThreadDB>>())
             .doFinally { realm?.close() }
             .subscribe({ page ->

@@ -23,15 +23,25 @@ object EkoSharedPreferences {
     internal val preferences: SharedPreferences
         get() = Eko.get().getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
 
+    // One per preferences file: SharedPreferences holds its listeners weakly, so observers keep
+    // observing only while this instance lives.
+    private var rxPreferencesOf: Pair<SharedPreferences, RxSharedPreferences>? = null
+
     private val rxPreferences: RxSharedPreferences
-        get() = RxSharedPreferences.create(preferences)
+        @Synchronized get() {
+            val current = preferences
+            val kept = rxPreferencesOf?.takeIf { it.first === current }
+                ?: Pair(current, RxSharedPreferences.create(current)).also { rxPreferencesOf = it }
+            return kept.second
+        }
 
     val enablePin: Preference<Boolean>
         get() = PinLock.getEnablePin(Eko.get())
 
     fun getPinLockKey(): Preference<String> = PinLock.keyStore(Eko.get())
 
-    fun myUserId(): Preference<String> = rxPreferences.getString("myUserId", "")
+    /** Signed out, "no_user_id", which VoipInitializer unregisters on. */
+    fun myUserId(): Preference<String> = rxPreferences.getString("myUserId", "no_user_id")
 
     fun myNetworkName(): Preference<String> = rxPreferences.getString("myNetworkName", "")
 
@@ -64,6 +74,10 @@ object EkoSharedPreferences {
     fun groupCallFeatureEnabled(): Preference<Boolean> = rxPreferences.getBoolean("groupCallFeatureEnabled", false)
 
     fun getIsBugScreenshotEnable(): Preference<Boolean> = rxPreferences.getBoolean("isBugScreenshotEnable", false)
+
+    fun faq(): Preference<String> = rxPreferences.getString("faq", "")
+
+    fun supportCentre(): Preference<String> = rxPreferences.getString("supportCentre", "")
 
     fun onBoardingShown(): Preference<Boolean> = rxPreferences.getBoolean("onBoardingShown", false)
 

@@ -20,10 +20,14 @@ object MessageCreateUC {
         /** The message as the server takes it: tid, gid, type, data and its localId. */
         class Json(val json: String) : Request()
 
-        /** A message of the given type in a thread, from the signed-in user. */
-        class Message(val threadId: String, val groupId: String, val type: String, val data: String) : Request() {
+        /**
+         * A message of the given type in a thread, from the signed-in user; extras (its replyTo,
+         * its mentions) go with it.
+         */
+        class Message @JvmOverloads constructor(val threadId: String, val groupId: String, val type: String, val data: String,
+                      val extras: JSONObject = JSONObject()) : Request() {
             fun toJson(): Json = Json(
-                JSONObject()
+                JSONObject(extras.toString())
                     .put("localId", "local-" + UUID.randomUUID())
                     .put("tid", threadId)
                     .put("gid", groupId)

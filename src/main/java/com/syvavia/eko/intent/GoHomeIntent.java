@@ -2,16 +2,14 @@ package com.syvavia.eko.intent;
 
 import android.content.Intent;
 
-import com.syvavia.App.Eko;
-import com.syvavia.home.HomeActivity2;
-
 /**
- * Goes back to home, above the screens it opened.
+ * Goes to the device's home screen, leaving the app where it is.
  */
-public class GoHomeIntent extends EkoIntent {
+public class GoHomeIntent extends Intent {
 
     public GoHomeIntent() {
-        super(Eko.get(), HomeActivity2.class);
-        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        super(Intent.ACTION_MAIN);
+        addCategory(Intent.CATEGORY_HOME);
+        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }

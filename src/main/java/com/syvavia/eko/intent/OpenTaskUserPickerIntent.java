@@ -13,6 +13,7 @@ import java.util.List;
 public class OpenTaskUserPickerIntent extends EkoIntent {
 
    private static final String EXTRA_SELECTED_USER = "com.ekocustom.lotus.intent.extra..selectedUser";
+   private static final String GROUP_ID = "com.ekocustom.lotus.intent.extra..groupId";
 
     /**
      * Allows any UserPickerActivity subclass as the target. The one-argument constructor defaults
@@ -37,6 +38,16 @@ public class OpenTaskUserPickerIntent extends EkoIntent {
         List<String> userIds = Arrays.asList(selectedUserIds);
         setSelectedUserIds(new ArrayList<>(userIds));
         return this;
+    }
+
+    /** The task's group, whose members alone are offered. */
+    public OpenTaskUserPickerIntent setGroupId(String groupId) {
+        putExtra(GROUP_ID, groupId);
+        return this;
+    }
+
+    public static String getGroupId(Intent intent) {
+        return intent.getStringExtra(GROUP_ID);
     }
 
     public static List<String> getSelectedUserIds(Intent intent) {

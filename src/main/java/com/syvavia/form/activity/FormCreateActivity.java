@@ -82,7 +82,7 @@ public class FormCreateActivity extends BaseActivity<ViewBinding> {
     FormManager.getTemplate(templateId)
         .observeOn(AndroidSchedulers.mainThread())
         .compose(SingleExtension.untilLifecycleEnd(this))
-        .subscribe(this::showTemplate, e -> onError());
+        .subscribe(this::showTemplate, this::onError);
   }
 
   private void showTemplate(JSONObject template) {
@@ -141,7 +141,7 @@ public class FormCreateActivity extends BaseActivity<ViewBinding> {
     FormManager.createForm(request)
         .observeOn(AndroidSchedulers.mainThread())
         .compose(SingleExtension.untilLifecycleEnd(this))
-        .subscribe(this::onCreated, e -> onError());
+        .subscribe(this::onCreated, this::onError);
   }
 
   private void onCreated(JSONObject form) {
@@ -151,11 +151,11 @@ public class FormCreateActivity extends BaseActivity<ViewBinding> {
   }
 
   /**
-   * Every failure gets the same dialog; the form stays as it was so the user can retry.
+   * A failure shows the server's reason (or a general one); the form stays as it was so the user can retry.
    */
-  private void onError() {
+  private void onError(Throwable error) {
     showLoading(false);
-    Utilities.presentErrorDialog(this);
+    Utilities.presentErrorDialog(this, error);
   }
 
   private void showLoading(boolean isLoading) {

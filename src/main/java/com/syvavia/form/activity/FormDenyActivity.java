@@ -122,7 +122,7 @@ public class FormDenyActivity extends BaseActivityV2<ActivityDenyFormBinding> {
     FormManager.responseForm(formResponseData)
         .observeOn(AndroidSchedulers.mainThread())
         .compose(SingleExtension.untilLifecycleEnd(this))
-        .subscribe(this::onResponse, e -> onError());
+        .subscribe(this::onResponse, this::onError);
   }
 
   private void onResponse(JSONArray jsonArray) {
@@ -134,11 +134,11 @@ public class FormDenyActivity extends BaseActivityV2<ActivityDenyFormBinding> {
   }
 
   /**
-   * Every failure gets the same dialog. Confirm is re-enabled so the user can retry.
+   * A failure shows the server's reason (or a general one). Confirm is re-enabled so the user can retry.
    */
-  private void onError() {
+  private void onError(Throwable error) {
     showProgressBar(false);
-    Utilities.presentErrorDialog(this);
+    Utilities.presentErrorDialog(this, error);
   }
 
   @Override

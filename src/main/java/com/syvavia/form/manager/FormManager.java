@@ -28,6 +28,15 @@ public final class FormManager {
   }
 
   /**
+   * The network's form templates.
+   */
+  public static Single<JSONArray> getTemplates() {
+    return RxEkoStream.INSTANCE.send(FormRequestAction.GET_TEMPLATES)
+        .map(result -> (JSONArray) result.getResult1().get())
+        .subscribeOn(Schedulers.io());
+  }
+
+  /**
    * Sends a new form of a template; the server answers with the created form.
    */
   public static Single<JSONObject> createForm(JSONObject request) {

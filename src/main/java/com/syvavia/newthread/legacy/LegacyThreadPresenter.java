@@ -1,6 +1,8 @@
 package com.syvavia.newthread.legacy;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.syvavia.Models.MessageType;
@@ -14,10 +16,16 @@ import com.syvavia.uploader.request.UploadLegacyUC;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Collections;
 import java.util.UUID;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends media to a comment thread (a task's or a card's): each picked image or recorded video is
@@ -28,6 +36,7 @@ public class LegacyThreadPresenter {
     private final Activity activity;
     private final String groupId;
     private final String threadId;
+    static final int SCALED_SIZE = 1280;
 
     public LegacyThreadPresenter(LegacyThreadView view, Activity activity, String groupId, String threadId) {
         this.view = view;
@@ -41,16 +50,42 @@ public class LegacyThreadPresenter {
      */
     public void sendImageMessage(ImagePickResult result, ReplyTo replyTo) {
         for (ImageUploadSpec spec : result.getImageUploadSpecs()) {
-            send(spec.getUri(), MessageType.IMAGE, spec.getCaption());
+            Uri uri = spec.getUri();
+            send(spec.isOriginalSize() ? Single.just(uri) : Single.fromCallable(() -> scaledDown(uri)).subscribeOn(Schedulers.io()),
+                    MessageType.IMAGE, spec.getCaption());
         }
     }
 
     public void sendVideoMessage(String path, ReplyTo replyTo) {
-        send(Uri.fromFile(new File(path)), MessageType.VIDEO, "");
+        send(Single.just(Uri.fromFile(new File(path))), MessageType.VIDEO, "");
     }
 
-    private void send(Uri uri, MessageType type, String caption) {
-        UploadLegacyUC.upload(activity, uri)
+    /**
+     * The picture at most SCALED_SIZE pixels on its longer side, as a JPEG of the cache; a smaller
+     * one stays as it is.
+     */
+    private Uri scaledDown(Uri uri) throws IOException {
+        Bitmap bitmap;
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        }
+        if (bitmap == null) {
+            throw new IOException("Not a picture: " + uri);
+        }
+        float scale = (float) SCALED_SIZE / Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (scale >= 1) {
+            return uri;
+        }
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        File file = new File(activity.getCacheDir(), "scaled-" + UUID.randomUUID() + ".jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            scaled.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private void send(Single<Uri> local, MessageType type, String caption) {
+        local.flatMap(uri -> UploadLegacyUC.upload(activity, uri))
                 .map(file -> new JSONObject()
                         .put("localId", "local-" + UUID.randomUUID())
                         .put("tid", threadId)

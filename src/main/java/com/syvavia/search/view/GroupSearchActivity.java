@@ -3,9 +3,10 @@ package com.syvavia.search.view;
 import androidx.viewbinding.ViewBinding;
 
 import com.syvavia.eko.R;
+import com.syvavia.search.intent.GroupSearchIntent;
 
 /**
- * Searches the stored messages as the user types.
+ * Searches the stored messages of the intent's group as the user types.
  */
 public class GroupSearchActivity extends SearchActivity<ViewBinding> {
 
@@ -17,6 +18,7 @@ public class GroupSearchActivity extends SearchActivity<ViewBinding> {
     @Override
     protected void onQueryTextChange(String query) {
         SearchResultsView resultsView = findViewById(R.id.group_search_results_view);
+        resultsView.setGroupId(GroupSearchIntent.getGroupId(getIntent()));
         resultsView.setQuery(query);
     }
 }

@@ -91,6 +91,9 @@ public class SearchResultsView extends FrameLayout implements EmptyStageInterfac
      * that it is null, which TextUtils.isEmpty treats as empty.
      */
     protected String query;
+
+    /** The group whose messages are searched; null searches all. */
+    protected String groupId;
     private final int ZERO_TOTAL = 0;
 
     /**
@@ -159,7 +162,11 @@ public class SearchResultsView extends FrameLayout implements EmptyStageInterfac
 
     protected SearchRendererAdapter<?> newRendererAdapter(String query) {
         RendererBuilder builder = new RendererBuilder<>(new SearchRenderer());
-        return new MessageSearchRendererAdapter(builder, query);
+        return new MessageSearchRendererAdapter(builder, query, groupId);
+    }
+
+    public void setGroupId(String groupId) {
+        this.groupId = groupId;
     }
 
     /**

@@ -2,9 +2,11 @@ package com.syvavia.thread_.renderer
 
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -29,6 +31,9 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
 
     @BindView(R.id.rv_bot_message)
     lateinit var rvBotMessage: RecyclerView
+
+    @BindView(R.id.container_bot_actions)
+    lateinit var containerActions: LinearLayout
 
     @BindView(R.id.container_feedback)
     lateinit var containerFeedback: LinearLayout
@@ -84,11 +89,11 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
 
         if (botMessageStreamingMap.containsKey(content._id)) {
             var isNeedSubscribeAction = false
-            // first render of this streaming message creates its config and adapter
-            if (!botMessageConfigMap.containsKey(content._id)) {
+            // first render of this streaming message creates its config and adapter, and so does
+            // a row whose list has no adapter yet (a new row for a message that streamed before)
+            if (!botMessageConfigMap.containsKey(content._id) || rvBotMessage.adapter !is BotMessageRendererAdapter) {
                 isNeedSubscribeAction = true
-                val config = BotMessageConfig()
-                botMessageConfigMap[content._id] = config
+                botMessageConfigMap.getOrPut(content._id) { BotMessageConfig() }
             }
             // This never returns early, because the entry was created just above when it was
             // missing.
@@ -152,9 +157,12 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
                 }
             } else {
                 // Drops every pending callback on this message's handler before the new diff is
-                // applied.
-                config.handler.removeCallbacksAndMessages(null)
-                (rvBotMessage.adapter as? BotMessageRendererAdapter)?.diffUpdate(pausedContent)
+                // applied. Unchanged items re-render nothing, so their pending text is left to run.
+                val adapter = rvBotMessage.adapter as BotMessageRendererAdapter
+                if (List(adapter.itemCount, adapter::getItem) != pausedContent) {
+                    config.handler.removeCallbacksAndMessages(null)
+                    adapter.diffUpdate(pausedContent)
+                }
             }
 
             // A voice tool shows feedback straight from the parsed status, without waiting for
@@ -188,9 +196,24 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
             setFeedbackActionVisibility(items.status)
             time?.visibility = View.VISIBLE
         }
+        renderActions(content)
         // The loading indicator shows only for ids passed to setLoadingId.
         loadingReportUrl.visibility =
             if (loadingIds?.contains(content._id) == true) View.VISIBLE else View.GONE
+    }
+
+    /** The reply's buttons (its template's actions): a tapped one runs its action. */
+    private fun renderActions(content: MessageDB) {
+        containerActions.removeAllViews()
+        content.meta.botMeta.template?.actions.orEmpty().forEach { stored ->
+            val action = stored.toAction() ?: return@forEach
+            containerActions.addView(TextView(context).apply {
+                text = stored.label
+                setPadding(0, 12, 0, 12)
+                setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                setOnClickListener { messageListener?.onMessageActionSelected(action) }
+            })
+        }
     }
 
     /**

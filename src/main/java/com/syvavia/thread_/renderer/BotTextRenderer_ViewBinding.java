@@ -24,6 +24,7 @@ public class BotTextRenderer_ViewBinding implements Unbinder {
     this.target = target;
 
     target.rvBotMessage = Utils.findRequiredViewAsType(source, R.id.rv_bot_message, "field 'rvBotMessage'", RecyclerView.class);
+    target.containerActions = Utils.findRequiredViewAsType(source, R.id.container_bot_actions, "field 'containerActions'", LinearLayout.class);
     target.containerFeedback = Utils.findRequiredViewAsType(source, R.id.container_feedback, "field 'containerFeedback'", LinearLayout.class);
     target.loadingReportUrl = Utils.findRequiredViewAsType(source, R.id.loadingReportUrl, "field 'loadingReportUrl'", LinearLayout.class);
     target.ivThumbUp = Utils.findRequiredViewAsType(source, R.id.img_thumb_up, "field 'ivThumbUp'", AppCompatImageView.class);

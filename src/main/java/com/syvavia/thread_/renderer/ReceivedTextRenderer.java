@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.syvavia.Models.MessageDB;
 import com.syvavia.Models.UserDB;
+import com.syvavia.Models.MessageType;
 import com.syvavia.eko.R;
 import com.syvavia.feature.authorized.avatar.view.AvatarView;
 import com.syvavia.realm.UserDBGetter;
 import com.syvavia.thread_.model.MessageActionListener;
 import com.syvavia.thread_.renderer.common.BaseMessageRenderer;
+import com.syvavia.thread_.view.InMessageReplyToView;
 import com.syvavia.chatroom.model.ChatRoomMessage;
 
 /**
@@ -44,6 +46,11 @@ public class ReceivedTextRenderer extends BaseMessageRenderer<ChatRoomMessage> {
         name = rootView.findViewById(R.id.name);
         time = rootView.findViewById(R.id.time);
         message = rootView.findViewById(R.id.message);
+        avatar.setOnClickListener(v -> {
+            if (messageListener != null && getContent().getMessage().getUid() != null) {
+                messageListener.onAvatarClick(getContent().getMessage().getUid());
+            }
+        });
         if (message != null) {
             message.setOnLongClickListener(v -> {
                 if (messageListener != null) {
@@ -72,9 +79,22 @@ public class ReceivedTextRenderer extends BaseMessageRenderer<ChatRoomMessage> {
         nameContainer.setVisibility(View.VISIBLE);
         time.setText(content.getCreated() != null ? DateFormat.getTimeFormat(getContext()).format(content.getCreated()) : "");
         renderText(content);
+        InMessageReplyToView replyTo = getRootView().findViewById(R.id.reply_to_view);
+        if (replyTo != null) {
+            replyTo.bind(content.getReplyTo());
+        }
     }
 
+    /** A voice note's row offers to play it, on a tap. */
     protected void renderText(MessageDB content) {
         message.setText(content.getData());
+        if (MessageType.AUDIO.getApiKey().equals(content.getType())) {
+            message.setText(R.string.message_voice_play);
+            message.setOnClickListener(v -> {
+                if (messageListener != null) {
+                    messageListener.onClick(getContent().getMessage());
+                }
+            });
+        }
     }
 }

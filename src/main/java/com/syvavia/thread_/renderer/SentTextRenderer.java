@@ -5,8 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syvavia.Models.MessageType;
 import com.syvavia.eko.R;
 import com.syvavia.thread_.renderer.common.SentMessageRenderer;
+import com.syvavia.thread_.view.InMessageReplyToView;
 
 /**
  * Renders a text message sent by the current user. A tap picks it in forwarding mode; a long
@@ -26,10 +28,14 @@ public class SentTextRenderer extends SentMessageRenderer {
         message.setOnClickListener(v -> {
             if (isForwardable()) {
                 setChecked(!isChecked());
+            } else if (isFailed() && messageListener != null) {
+                messageListener.onFailedClick(getContent().getMessage());
+            } else if (messageListener != null && getContent().getMessage().getSyncState() == 0) {
+                messageListener.onClick(getContent().getMessage());
             }
         });
         message.setOnLongClickListener(v -> {
-            if (messageListener != null && getContent().getMessage().getSyncState() == 0 && !isForwardable()) {
+            if (messageListener != null && (getContent().getMessage().getSyncState() == 0 || isFailed()) && !isForwardable()) {
                 messageListener.onLongClick(getContent().getMessage(), v);
                 return true;
             }
@@ -40,5 +46,9 @@ public class SentTextRenderer extends SentMessageRenderer {
     @Override public void render() {
         super.render();
         message.setText(getContent().getMessage().getData());
+        if (MessageType.AUDIO.getApiKey().equals(getContent().getMessage().getType())) {
+            message.setText(R.string.message_voice_play);
+        }
+        ((InMessageReplyToView) getRootView().findViewById(R.id.reply_to_view)).bind(getContent().getMessage().getReplyTo());
     }
 }

@@ -9,7 +9,6 @@ import android.widget.Button;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.eko.R;
 import com.syvavia.home.HomeActivity2;
@@ -17,7 +16,6 @@ import com.syvavia.legalagreenment.view.LegalAgreementActivity;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,11 +42,6 @@ public class UpdateConfigActivityTest {
     @Before
     public void signIn() {
         Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     @Test

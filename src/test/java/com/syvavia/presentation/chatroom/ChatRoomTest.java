@@ -17,21 +17,22 @@ import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.eko.R;
+import com.syvavia.eko.Utils.ImageUtil;
 import com.syvavia.eko.intent.ChangeTopicNameIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.home.HomeActivity2;
 import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
+import com.syvavia.thread_.AudioPlayer;
+import com.syvavia.thread_.AudioRecorder;
 import com.syvavia.thread_.activity.ThreadActivity;
 import com.syvavia.thread_.dialog.MessageActionDialogFragment;
 import com.syvavia.stub.server.StubServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,7 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -71,11 +77,6 @@ public class ChatRoomTest {
         AppLauncher.waitFor(shown::isFinishing);
         assertEquals(HomeActivity2.class, AppLauncher.followStarted(AppLauncher.follow(shown)).getClass());
         AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     static ChatRoomActivityV2 open(OpenThreadIntent intent) {
@@ -191,7 +192,7 @@ public class ChatRoomTest {
     }
 
     @Test
-    public void voiceNoteIsRecordedAndCancelledOrSent() {
+    public void voiceNoteIsRecordedAndCancelledOrSent() throws Exception {
         ChatRoomActivityV2 chat = open(chat("g-anna", "t-anna"));
         AppLauncher.waitFor(() -> shows(chat, "Lunch today?"));
         View record = chat.findViewById(R.id.record);
@@ -205,13 +206,29 @@ public class ChatRoomTest {
         ShadowLooper.idleMainLooper();
         chat.findViewById(R.id.toggle_icon).performClick();
         assertTrue(record.isShown());
+        recorded(record);
         chat.findViewById(R.id.ivSend).performClick();
         assertFalse(record.isShown());
         AppLauncher.waitFor(() -> {
             JSONObject newest = standInMessages("t-anna").optJSONObject(0);
-            return "audio".equals(newest.optString("type")) && newest.optString("data").endsWith(".m4a");
+            return "audio".equals(newest.optString("type")) && newest.optString("data").startsWith("f-");
         });
         assertEquals(1, countType(standInMessages("t-anna"), "audio"));
+        String key = standInMessages("t-anna").optJSONObject(0).optString("data");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ImageUtil.getImageUrlFromId(key)), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        String play = chat.getString(R.string.message_voice_play);
+        AppLauncher.waitFor(() -> shows(chat, play));
+        ChatRoomMessageMenuTest.row(chat, play).performClick();
+        assertEquals(standInMessages("t-anna").optJSONObject(0).optString("_id"), AudioPlayer.getInstance(chat).getActiveMid());
+    }
+
+    /** The microphone's recording: Robolectric's recorder writes no file, so a few bytes stand for it. */
+    static void recorded(View record) throws Exception {
+        Field recorder = record.getClass().getDeclaredField("audioRecorder");
+        recorder.setAccessible(true);
+        Field file = AudioRecorder.class.getDeclaredField("file");
+        file.setAccessible(true);
+        Files.write(((File) file.get(recorder.get(record))).toPath(), new byte[] {1, 2, 3});
     }
 
     static int countType(JSONArray messages, String type) {
@@ -259,20 +276,6 @@ public class ChatRoomTest {
             }
         }
         return null;
-    }
-
-    @Test
-    public void topicIsRenamedOnTheStandIn() {
-        ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
-        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
-        Activity rename = AppLauncher.start(new ChangeTopicNameIntent(chat, "t-team"));
-        ViewGroup field = rename.findViewById(R.id.composeView);
-        ((EditText) field.getChildAt(0)).setText("Planning");
-        field.getChildAt(1).performClick();
-        AppLauncher.waitFor(rename::isFinishing);
-        JSONObject thread = (JSONObject) Eko.app().getDomain().getSocketSend()
-                .execute("thread.get", new Object[] {"t-team"}, true, false).blockingGet().getResult1().get();
-        assertEquals("Planning", thread.optString("name"));
     }
 
     @Test

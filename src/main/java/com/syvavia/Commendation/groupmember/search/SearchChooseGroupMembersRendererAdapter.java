@@ -34,7 +34,7 @@ public class SearchChooseGroupMembersRendererAdapter extends SearchMemberGroupRe
             if (!query.isEmpty()) {
                 Contacts.NameSettings nameSettings = Contacts.getNameSettings();
                 for (GroupUserDB member : GroupUserDBGetter.with().gidEqualTo(groupId).sortByIndex().get()) {
-                    if (member.getName(nameSettings).toLowerCase(Locale.ROOT).contains(query)) {
+                    if (member.getName(nameSettings).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
                         found.add(member);
                     }
                 }

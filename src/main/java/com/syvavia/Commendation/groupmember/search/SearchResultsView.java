@@ -103,7 +103,7 @@ public class SearchResultsView extends FrameLayout implements EmptyStageInterfac
 
     protected SearchRendererAdapter<?> newRendererAdapter(String query) {
         final RendererBuilder builder = new RendererBuilder<>(new SearchRenderer());
-        return new MessageSearchRendererAdapter(builder, query);
+        return new MessageSearchRendererAdapter(builder, query, null);
     }
 
     /**

@@ -22,6 +22,7 @@ import com.syvavia.data.contact.datastore.local.ContactLocalDataStoreImpl
 import com.syvavia.data.contact.datastore.remote.ContactRemoteDataStoreImpl
 import com.syvavia.data.contact.repository.ContactRepositoryImpl
 import com.syvavia.thread_.model.User
+import com.syvavia.util.realm.EkoRealmTransaction
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
@@ -67,7 +68,11 @@ class SearchPeopleViewModel : ViewModel() {
                 val keyword = skipAndKeyword.second
                 // Page size of 25 contacts per request
                 val contactsObservable = if (keyword.isNotEmptyOrBlank()) {
-                    SearchContactsByTagUC(contactRepository).execute(keyword, skip, 25)
+                    SearchContactsByTagUC(contactRepository).execute(keyword, skip, 25).flatMap { found ->
+                        // Stored as the directory's pages are, so that a found person's chat can be made.
+                        EkoRealmTransaction.executeAsCompletable { realm -> found.forEach { realm.copyToRealmOrUpdate(it as UserDB) } }
+                            .toSingleDefault(found)
+                    }
                 } else {
                     GetContactsByTagUC(contactRepository).execute(skip, 25)
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -17,6 +18,8 @@ import com.syvavia.NewGroup.model.CreateGroup;
 import com.syvavia.eko.Activities.BaseActivityV2;
 import com.syvavia.eko.R;
 import com.syvavia.eko.intent.AddGroupDetailIntent;
+import com.syvavia.rxlifecycle.extension.java.CompletableExtension;
+import com.syvavia.uploader.request.UploadLegacyUC;
 
 /**
  * The last step of a new group chat: its name, its picture and whether anyone may join; "create"
@@ -31,6 +34,7 @@ public class AddGroupDetailActivityV2 extends BaseActivityV2<ViewBinding> {
     EditText nameEditText;
     TextView openGroupDescTextView;
     SwitchMaterial openGroupSwitch;
+    private Uri picture;
 
     @Override
     protected int getActivityLayoutRes() {
@@ -51,12 +55,29 @@ public class AddGroupDetailActivityV2 extends BaseActivityV2<ViewBinding> {
         openGroupDescTextView.setText(isOpen ? R.string.add_group_detail_open_desc : R.string.add_group_detail_closed_desc);
     }
 
+    /** A picked picture is uploaded first and becomes the group's picture. */
     void createChat() {
         progressBar.setVisibility(View.VISIBLE);
+        if (picture == null) {
+            createChat(null);
+            return;
+        }
+        UploadLegacyUC.create(this, picture, url -> {
+            if (url == null) {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(this, R.string.general_uploading_image_error, Toast.LENGTH_SHORT).show();
+            } else {
+                createChat(url);
+            }
+        }).execute().compose(CompletableExtension.untilLifecycleEnd(this)).subscribe();
+    }
+
+    private void createChat(String cover) {
         GroupDetailCreator.create(this, CreateGroup.builder(GroupType.GROUP_V2)
                 .setUserIds(AddGroupDetailIntent.getUserIds(getIntent()))
                 .setName(nameEditText.getText().toString().trim())
                 .setOpen(openGroupSwitch.isChecked())
+                .setCover(cover)
                 .build(), () -> progressBar.setVisibility(View.GONE));
     }
 
@@ -67,8 +88,9 @@ public class AddGroupDetailActivityV2 extends BaseActivityV2<ViewBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Uri picture = data != null ? data.getData() : null;
-        if (requestCode == PICK_PICTURE && resultCode == RESULT_OK && picture != null) {
+        Uri picked = data != null ? data.getData() : null;
+        if (requestCode == PICK_PICTURE && resultCode == RESULT_OK && picked != null) {
+            picture = picked;
             coverImageView.setImageURI(picture);
         }
     }

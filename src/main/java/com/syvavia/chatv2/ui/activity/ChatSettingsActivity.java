@@ -24,14 +24,19 @@ import com.syvavia.Stream.RxEkoStream;
 import com.syvavia.Stream.requests.GroupRequestAction;
 import com.syvavia.Stream.requests.RPCAction;
 import com.syvavia.common.view.TintedSwitchCompat;
+import com.syvavia.chatv2.media.ChatMediaActivity;
 import com.syvavia.eko.Activities.BaseActivity;
 import com.syvavia.eko.R;
 import com.syvavia.eko.intent.ChatSettingsIntent;
 import com.syvavia.eko.intent.GroupArchivedThreadIntent;
+import com.syvavia.eko.intent.PickImageAndPreviewIntent;
+import com.syvavia.eko.Utils.GlideUtil;
+import com.syvavia.uploader.request.UploadLegacyUC;
 import com.syvavia.eko.views.ColoredToolbar;
 import com.syvavia.eko.views.TintedProgressBar;
 import com.syvavia.feature.authorized.avatar.view.AvatarView;
 import com.syvavia.home.HomeActivity2;
+import com.syvavia.userprofile.intent.OpenUserProfileIntent;
 import com.syvavia.realm.GroupDBGetter;
 import com.syvavia.util.realm.EkoRealmTransaction;
 
@@ -46,12 +51,15 @@ import timber.log.Timber;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
+
 /**
  * A chat's settings: its title, members, media, archived topics, notifications, the open-chat
  * switch, and archiving or leaving the chat. Changes go to the server and the store keeps its copy.
  */
 public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
     private static final int MAX_NAME_LENGTH = 50;
+    private static final int PICK_COVER = 31;
 
     ColoredToolbar toolbar;
     View coverHeaderView;
@@ -93,7 +101,7 @@ public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         groupId = ChatSettingsIntent.getGroupId(getIntent());
-        toolbar.setTitle(R.string.chat_settings_title);
+        setTitle(R.string.chat_settings_title);
         render();
     }
 
@@ -115,9 +123,13 @@ public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
         editNameView.setVisibility(isDirect ? View.GONE : View.VISIBLE);
         profileView.setVisibility(isDirect ? View.VISIBLE : View.GONE);
         closedGroupSettingView.setVisibility(isDirect ? View.GONE : View.VISIBLE);
+        engagementView.setVisibility(group.getShowEngagement() ? View.VISIBLE : View.GONE);
         UserDB other = User.getFirstNotSelf(group.getUsers());
         profileTextView.setText(other != null ? other.getFullName() : "");
         groupNameEditText.setText(group.getName());
+        if (group.getCover() != null && !group.getCover().isEmpty()) {
+            GlideUtil.load(this, group.getCover()).centerCrop().into(coverPhotoImageview);
+        }
         memberCountTextView.setText(String.valueOf(group.getUsers().size()));
         boolean openChat = group.getSetting() != null && group.getSetting().getGlobalSettings() != null
                 && group.getSetting().getGlobalSettings().isOpenChat();
@@ -156,12 +168,35 @@ public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
         Toast.makeText(this, R.string.chat_room_action_unavailable, Toast.LENGTH_LONG).show();
     }
 
+    /** The picked and previewed picture is uploaded and becomes the chat's cover. */
     void onSelectPicture() {
-        unavailable();
+        startActivityForResult(new PickImageAndPreviewIntent(this, new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                getText(R.string.workspace_create_general)), PICK_COVER);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_COVER || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        disposables.add(UploadLegacyUC.create(this, data.getData(), url -> {
+            progressBar.setVisibility(View.GONE);
+            if (url == null) {
+                showError(new IOException("The cover was not uploaded"));
+                return;
+            }
+            try {
+                change(GroupRequestAction.UPDATE, groupId, new JSONObject().put("cover", url));
+            } catch (JSONException e) {
+                showError(e);
+            }
+        }).execute().subscribe());
     }
 
     void onMemberClick() {
-        unavailable();
+        startActivity(new Intent(this, ChatMembersActivity.class).putExtra(ChatMembersActivity.EXTRA_GROUP_ID, groupId));
     }
 
     void onEngagementClick() {
@@ -169,11 +204,15 @@ public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
     }
 
     void onProfileClick() {
-        unavailable();
+        GroupDB group = GroupDBGetter.with()._idEqualTo(groupId).get();
+        UserDB other = group == null ? null : User.getFirstNotSelf(group.getUsers());
+        if (other != null) {
+            startActivity(new OpenUserProfileIntent(this, other.get_id()));
+        }
     }
 
     void onMediaClick() {
-        unavailable();
+        startActivity(ChatMediaActivity.intent(this, groupId));
     }
 
     void onArchivedTopicClick() {

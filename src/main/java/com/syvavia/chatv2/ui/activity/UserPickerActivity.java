@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.syvavia.Models.GroupDB;
 import com.syvavia.Models.UserDB;
 import com.syvavia.NewGroup.RecipientChooserViewModel;
 import com.syvavia.chatv2.renderer.UserPickerRenderer;
@@ -24,6 +25,7 @@ import com.syvavia.eko.views.BaseTextWatcher;
 import com.syvavia.presentation.view.progressdialog.LoadingProgressDialog;
 import com.syvavia.rxlifecycle.extension.java.FlowableExtension;
 import com.syvavia.search.view.UserPickerSearchResultsView;
+import com.syvavia.realm.GroupDBGetter;
 import com.syvavia.thread_.model.User;
 
 import java.util.ArrayList;
@@ -31,12 +33,14 @@ import java.util.List;
 
 import butterknife.BindView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.Triple;
 import kotlin.Unit;
 import timber.log.Timber;
 
 /**
- * Picks people from the network's contacts: the list pages as it is scrolled, and typing in the
- * search field shows the matching people instead. Subclasses decide what a pick does.
+ * Picks people from the network's contacts (or a group's members): the list pages as it is
+ * scrolled, and typing in the search field shows the matching people instead. Subclasses decide
+ * what a pick does.
  */
 public abstract class UserPickerActivity extends BaseActivity<ViewBinding> implements UserPickerRenderer.UserAction {
 
@@ -94,6 +98,11 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> imple
         return true;
     }
 
+    /** The group whose members alone are listed (with no search), or null for the network's contacts. */
+    protected String getGroupId() {
+        return null;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -114,6 +123,12 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> imple
                     viewModel.loadContacts(includeUserSelf() ? skip - 1 : skip);
                     return Unit.INSTANCE;
                 });
+        GroupDB group = getGroupId() == null ? null : GroupDBGetter.with()._idEqualTo(getGroupId()).get();
+        if (group != null) {
+            searchEditText.setVisibility(View.GONE);
+            pageList.showPage(new Triple<>("", 0, new ArrayList<Contact>(group.getUsers())));
+            return;
+        }
         viewModel.observeIsLoading()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(FlowableExtension.untilLifecycleEnd(this))

@@ -134,13 +134,13 @@ public class TopicListFragment extends BaseFragment implements ThreadListView {
         isHomePage = getArguments().getBoolean("AI_HOME_PAGE");
         presenter = new ThreadListPresenter(this, this);
 
+        // ViewStub.inflate works only once per stub, so call this once per created view. It also
+        // sets emptyView, which showEmptyStage needs: init shows the stored topics at once.
+        renderEmptyView();
+
         // Everything below depends on this order. The presenter must exist before bindView, which
         // calls getProfile for agentic rooms, and before the scroll listener uses it.
         presenter.init(groupId, isArchived(), chatRoomType.isAi());
-
-        // ViewStub.inflate works only once per stub, so call this once per created view. It also
-        // sets emptyView, which showEmptyStage needs.
-        renderEmptyView();
 
         bindView();
 

@@ -13,18 +13,29 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+import butterknife.Optional;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.syvavia.Models.TaskDB;
 import com.syvavia.Models.ThreadDB;
+import com.syvavia.Stream.RxEkoStream;
+import com.syvavia.Stream.requests.ThreadRequestAction;
 import com.syvavia.chatv2.ui.customview.ThreadImagesPreviewView;
 import com.syvavia.common.renderer.BaseRenderer;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.OpenTaskTopicIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
+import com.syvavia.realm.TaskDBGetter;
+import com.syvavia.util.realm.EkoRealmTransaction;
+
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 /**
  * A topic in the topic list: its name, last activity and unread mark. A tap opens the topic in
- * the chat room; the ellipsis reveals the archive action.
+ * the chat room (a task's topic on the task screen); the ellipsis reveals the archive action
+ * (unarchive, for an archived topic).
  */
 public class ThreadListRenderer extends BaseRenderer<ThreadDB> {
 
@@ -70,9 +81,27 @@ public class ThreadListRenderer extends BaseRenderer<ThreadDB> {
         mentionTextView.setVisibility(View.GONE);
         indicatorView.setVisibility(isOpen ? View.VISIBLE : View.INVISIBLE);
         threadImagesPreviewView.setAttachments(thread.getAttachments());
+        if (archiveTitle != null) {
+            archiveTitle.setText(thread.isArchived() ? R.string.topic_list_unarchive : R.string.topic_list_archive);
+        }
         if (swipeLayout != null) {
             swipeLayout.close();
         }
+    }
+
+    /** Archives the topic (or brings it back) on the server; the stored copy moves it between the lists. */
+    @Optional
+    @OnClick(R.id.archive_topic_layout)
+    void onArchiveClick() {
+        ThreadDB thread = getContent();
+        String threadId = thread.get_id();
+        RxEkoStream.INSTANCE.send(thread.isArchived() ? ThreadRequestAction.UNARCHIVE : ThreadRequestAction.ARCHIVE, threadId)
+                .flatMapCompletable(result -> EkoRealmTransaction.INSTANCE.executeAsCompletable(realm -> {
+                    realm.createOrUpdateObjectFromJson(ThreadDB.class, result.jsonResult());
+                    return kotlin.Unit.INSTANCE;
+                }))
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, error -> Timber.e(error, "Cannot archive the topic %s", threadId));
     }
 
     @OnClick(R.id.ivEllipsis)
@@ -94,9 +123,15 @@ public class ThreadListRenderer extends BaseRenderer<ThreadDB> {
                 return;
             }
         }
+        TaskDB task = TaskDBGetter.with().commentThreadIdEqualTo(thread.get_id()).get();
+        if (task != null) {
+            activity.startActivity(new OpenTaskTopicIntent(activity, task.get_id()));
+            return;
+        }
         activity.startActivity(new OpenThreadIntent(activity, true)
                 .withGroupId(thread.getGid())
                 .withThreadId(thread.get_id())
-                .withChatTitle(thread.getName()));
+                .withChatTitle(thread.getName())
+                .topicEditable(true));
     }
 }

@@ -21,6 +21,8 @@ public class ThreadListRenderer_ViewBinding implements Unbinder {
 
   private View mainContentView;
 
+  private View archiveTopicLayoutView;
+
   /**
    * Every required view must exist in source, or binding throws before the renderer is usable.
    */
@@ -52,7 +54,17 @@ public class ThreadListRenderer_ViewBinding implements Unbinder {
     target.topicBackgroundView = Utils.findRequiredView(source, R.id.topic_background_view, "field 'topicBackgroundView'");
     // These four views may be absent from the inflated layout, so the fields can be null and users
     // must check before touching them.
-    target.archiveTopicLayout = Utils.findOptionalViewAsType(source, R.id.archive_topic_layout, "field 'archiveTopicLayout'", LinearLayout.class);
+    view = source.findViewById(R.id.archive_topic_layout);
+    target.archiveTopicLayout = Utils.castView(view, R.id.archive_topic_layout, "field 'archiveTopicLayout'", LinearLayout.class);
+    if (view != null) {
+      archiveTopicLayoutView = view;
+      view.setOnClickListener(new DebouncingOnClickListener() {
+        @Override
+        public void doClick(View p0) {
+          target.onArchiveClick();
+        }
+      });
+    }
     target.archiveImageView = Utils.findOptionalViewAsType(source, R.id.archive_imageview, "field 'archiveImageView'", AppCompatImageView.class);
     target.archiveTitle = Utils.findOptionalViewAsType(source, R.id.archive_text_view, "field 'archiveTitle'", AppCompatTextView.class);
     target.swipeLayout = Utils.findOptionalViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeLayout.class);
@@ -98,5 +110,9 @@ public class ThreadListRenderer_ViewBinding implements Unbinder {
     ivEllipsisView = null;
     mainContentView.setOnClickListener(null);
     mainContentView = null;
+    if (archiveTopicLayoutView != null) {
+      archiveTopicLayoutView.setOnClickListener(null);
+      archiveTopicLayoutView = null;
+    }
   }
 }

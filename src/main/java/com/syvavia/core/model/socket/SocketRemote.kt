@@ -1,5 +1,7 @@
 package com.syvavia.core.model.socket
 
+import android.os.Handler
+import android.os.Looper
 import com.syvavia.core.domain.network.NetworkDisconnectionReason
 import com.syvavia.core.service.rxsocket.RxRpcCallback
 import com.syvavia.core.service.rxsocket.TempLiveEventData
@@ -63,7 +65,10 @@ class SocketRemote(private val client: OkHttpClient) {
         synchronized(this) {
             listener?.webSocket?.cancel()
             setState(SocketConnectionState.CONNECTING)
-            listener = Listener(emitter).also { it.webSocket = client.newWebSocket(request, it) }
+            // The listener is current before the socket starts, as it may open at once on OkHttp's thread.
+            val opening = Listener(emitter)
+            listener = opening
+            opening.webSocket = client.newWebSocket(request, opening)
         }
     }
 
@@ -95,7 +100,8 @@ class SocketRemote(private val client: OkHttpClient) {
 
     private fun setState(newState: SocketConnectionState) {
         state.onNext(newState)
-        RxSocketConnectionState.postValue(newState)
+        // Each state in turn (postValue would keep only the last of those not yet delivered).
+        Handler(Looper.getMainLooper()).post { RxSocketConnectionState.value = newState }
     }
 
     /** Ends the listener's socket once: pending calls fail and the closed event goes out. */
@@ -133,6 +139,7 @@ class SocketRemote(private val client: OkHttpClient) {
         var webSocket: WebSocket? = null
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
+            this.webSocket = webSocket
             if (this === listener) setState(SocketConnectionState.CONNECTED)
             connecting.onComplete()
         }

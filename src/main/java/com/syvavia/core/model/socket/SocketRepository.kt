@@ -14,6 +14,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
+import org.json.JSONObject
 
 /**
  * The app socket as the socket use cases see it: its state, connection, calls and events, and the
@@ -47,7 +48,10 @@ class SocketRepository @Inject constructor(
             .flatMap { remote.send(action, params, allowNull) }
 
     fun onWelcomeMessage(): Observable<NetworkOpenMessage> =
-        remote.onWelcome().map { Gson().fromJson(it.toString(), NetworkOpenMessage::class.java) }
+        remote.onWelcome().map { json ->
+            Gson().fromJson(json.toString(), NetworkOpenMessage::class.java)
+                .also { it.userJson = json.optJSONObject("user") ?: JSONObject() }
+        }
 
     fun onLiveEvent(): Observable<TempLiveEventData> = remote.onLiveEvent()
 

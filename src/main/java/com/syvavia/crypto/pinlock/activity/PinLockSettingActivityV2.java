@@ -14,6 +14,7 @@ import com.syvavia.common.Settings;
 import com.syvavia.crypto.PinLock;
 import com.syvavia.eko.Activities.UnauthorizedBaseActivityV2;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.GoHomeIntent;
 
 /**
  * The PIN screen. The "type" extra picks the job: 0 sets a new PIN, 1 turns the PIN off, 2
@@ -101,6 +102,16 @@ public class PinLockSettingActivityV2 extends UnauthorizedBaseActivityV2<ViewBin
      */
     private static String key(String pin) {
         return Base64.encodeToString(PinLock.genKey(pin.toCharArray(), PinLock.DEFAULT_SALT), Base64.NO_WRAP);
+    }
+
+    /** The PIN asked on return to the app can't be skipped: Back goes to the device's home screen. */
+    @Override
+    public void onBackPressed() {
+        if (type == TYPE_VERIFY) {
+            startActivity(new GoHomeIntent());
+        } else {
+            super.onBackPressed();
+        }
     }
 
     private void done() {

@@ -2,15 +2,16 @@ package com.syvavia.network.s.consumer
 
 import com.syvavia.Models.FormV2
 import com.syvavia.core.service.rxsocket.TempLiveEventData
+import org.json.JSONArray
 
 /**
- * New or changed forms ({"forms": [...]}) are stored.
+ * A new or changed form, sent to its group on the "form" channel, is stored.
  */
 class FormsStreamActionConsumer : RxSocketActionConsumer() {
 
-    override fun channels(): List<String> = listOf("form.stream")
+    override fun channels(): List<String> = listOf("form")
 
     override fun consume(actionData: TempLiveEventData) {
-        FormV2.saveJsonArrayDataResultToFormDBv2(actionData.jsonResult().getJSONArray("forms"))
+        FormV2.saveJsonArrayDataResultToFormDBv2(JSONArray().put(actionData.jsonResult()))
     }
 }

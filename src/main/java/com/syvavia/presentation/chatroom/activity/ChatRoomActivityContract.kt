@@ -143,7 +143,7 @@ interface ChatRoomActivityContract {
         fun isGenerativeDashboardEnabled(): Boolean
         fun onForwardMessage(messageIds: List<String>)
         fun uploadVideo(path: String, replyTo: ReplyTo)
-        fun uploadImages(result: ImagePickResult, replyTo: ReplyTo)
+        fun uploadImages(result: ImagePickResult, replyTo: ReplyTo?)
         fun onAssistantDropdownMenuClick()
         fun onReconnected()
         fun onCallGrant()

@@ -1,5 +1,6 @@
 package com.syvavia.presentation.chatroom.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -18,6 +19,9 @@ import com.syvavia.Stream.requests.ThreadRequestAction
 import com.syvavia.domain.message.MessageCreateUC
 import com.syvavia.eko.R
 import com.syvavia.image.picker.model.ImagePickResult
+import com.syvavia.newthread.legacy.LegacyThreadPresenter
+import com.syvavia.newthread.legacy.LegacyThreadView
+import com.syvavia.presentation.chatroom.home.assistantOf
 import com.syvavia.realm.GroupDBGetter
 import com.syvavia.thread_.model.ThreadData
 import com.syvavia.thread_.model.ToolbarData
@@ -45,6 +49,7 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     private val disposables = CompositeDisposable()
     private val toolbarData = BehaviorProcessor.create<ToolbarData>()
     private var threadData: ThreadData? = null
+    private var isHomePage = false
 
     override fun onCreate() {
         val groupId = view.intentString(EXTRA_GROUP_ID)
@@ -62,6 +67,8 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     }
 
     private fun onDataLoaded(groupId: String, threadId: String) {
+        // An assistant's chat opened without a topic (from the chat list) is its home.
+        val opensHome = view.intentString(EXTRA_THREAD_ID).isEmpty()
         val group = GroupDBGetter.with()._idEqualTo(groupId).get() ?: return view.terminateView()
         val thread = RealmLogger.getInstance().use { realm ->
             realm.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()
@@ -71,11 +78,27 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
         view.setIntentProperty(EXTRA_THREAD_ID, threadId)
         view.trackUser(group)
         view.setupToolbar()
-        updateToolbarData(toolbarDataOf(group))
+        observeGroup(groupId)
         view.setupChatRoom(threadId, group.isAssistantTag)
         view.setupChatEventBar(data)
         view.processSideMenu(ThreadType.fromApiString(thread.type) == ThreadType.GENERAL_DISCUSSION, data)
         view.setUpReadOnlyChat(group.setting?.globalSettings?.isReadOnly == true)
+        val assistant = if (group.isAssistantTag) assistantOf(group) else null
+        if (assistant != null) {
+            view.updateAssistantConfigButton(assistant.meta?.isDeepResearch == true, assistant.supportedMessageTypes.orEmpty())
+            isHomePage = opensHome
+            if (isHomePage) view.initHomeScreen(AiHomeConfig(assistant._id, groupId))
+        }
+    }
+
+    /** The toolbar follows the stored group, so a name changed by another member shows at once. */
+    private fun observeGroup(groupId: String) {
+        val realm = RealmLogger.getInstance()
+        disposables.add(realm.where(GroupDB::class.java).equalTo("_id", groupId).findAllAsync().asFlowable()
+            .filter { it.isNotEmpty() }
+            .map { toolbarDataOf(realm.copyFromRealm(it[0])) }
+            .doFinally { realm.close() }
+            .subscribe({ updateToolbarData(it) }, { Timber.e(it, "Cannot read the group %s", groupId) }))
     }
 
     /** The stored group, or the server's stored first. */
@@ -126,7 +149,7 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
 
     override fun threadData(): ThreadData = threadData ?: throw IllegalStateException("The chat is not loaded yet")
 
-    override fun isHomePageShow(): Boolean = false
+    override fun isHomePageShow(): Boolean = isHomePage
 
     override fun voiceConfigEnabled(): Boolean = false
 
@@ -166,8 +189,11 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
         send(MessageType.VIDEO, listOf(path))
     }
 
-    override fun uploadImages(result: ImagePickResult, replyTo: ReplyTo) {
-        send(MessageType.IMAGE, result.imageUploadSpecs.map { it.uri.toString() })
+    /** Each picture goes to the server's file store, then to the thread with its caption. */
+    override fun uploadImages(result: ImagePickResult, replyTo: ReplyTo?) {
+        val thread = threadData ?: return
+        val activity = view.context as? Activity ?: return
+        LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id).sendImageMessage(result, replyTo)
     }
 
     private fun send(type: MessageType, data: List<String>) {
@@ -207,18 +233,6 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onCreated) { Timber.e(it, "Cannot create the topic %s", title) }
-        )
-    }
-
-    /** Renames the topic on the server and in the store. */
-    fun renameTopic(threadId: String, name: String) {
-        disposables.add(
-            RxEkoStream.send(ThreadRequestAction.UPDATE, threadId, JSONObject().put("name", name))
-                .flatMapCompletable { result -> store(ThreadDB::class.java, result.jsonResult()) }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ view.updateToolbar(threadData?.let { ThreadData(it.threadDB, it.groupDB) }) },
-                    { Timber.e(it, "Cannot rename the topic %s", threadId) })
         )
     }
 

@@ -6,9 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
+import androidx.appcompat.view.ActionMode
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
@@ -20,13 +23,16 @@ import com.syvavia.Models.ConferenceData
 import com.syvavia.Models.GroupDB
 import com.syvavia.Models.GroupType
 import com.syvavia.chatv2.ui.fragment.TopicListFragment
+import com.syvavia.eko.intent.ChangeTopicNameIntent
 import com.syvavia.eko.intent.ChatSettingsIntent
 import com.syvavia.presentation.chatroom.ChatRoomType
 import com.syvavia.eko.R
 import com.syvavia.eko.intent.OpenThreadIntent
 import com.syvavia.home.HomeActivity2
+import com.syvavia.messageforwarding.intent.MessageForwardingIntent
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragment
 import com.syvavia.presentation.chatroom.fragment.ChatRoomFragmentPresenter
+import com.syvavia.search.intent.GroupSearchIntent
 import com.syvavia.task.model.TaskImageObject
 import com.syvavia.task.ui.topic.TaskFile
 import com.syvavia.thread_.TypeAlertStatus
@@ -100,6 +106,16 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // A message found by the group's search: its chat opens at it.
+        if (requestCode == GroupSearchIntent.MESSAGE_REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            startActivity(data)
+            finish()
+            return
+        }
+        if (requestCode == REQUEST_RENAME_TOPIC) {
+            if (resultCode == RESULT_OK) fragment.onTopicRenamed()
+            return
+        }
         val uri = data?.data
         if (ChatRoomEventBus.isBot().value == true && resultCode == RESULT_OK && uri != null) {
             val attachments = ViewModelProvider(this)[ChatRoomActivityViewModel::class.java]
@@ -204,7 +220,9 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
     }
 
     override fun navigateToForwardMessage(groupId: String, threadId: String, messageIds: List<String>) {
-        Toast.makeText(this, R.string.chat_room_action_unavailable, Toast.LENGTH_LONG).show()
+        startActivityForResult(
+            MessageForwardingIntent.newIntent(this, groupId, threadId, messageIds.toTypedArray()), MessageForwardingIntent.REQUEST_CODE
+        )
         fragment.hideMessageForwarding()
     }
 
@@ -290,21 +308,23 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
     }
 
     /**
-     * Asks for a topic name: a new topic of the group, or (rename) a new name for this one.
+     * Asks for a topic name: a new name for the given topic on the rename screen, or, without one, a
+     * new topic of the group. Both callers pass true as the last argument, for a new topic as for a
+     * rename.
      */
-    fun showCreateTopicDialog(title: String?, groupId: String, threadId: String?, isRename: Boolean) {
+    fun showCreateTopicDialog(title: String?, groupId: String, threadId: String?, editable: Boolean) {
+        if (threadId != null) {
+            startActivityForResult(ChangeTopicNameIntent(this, threadId), REQUEST_RENAME_TOPIC)
+            return
+        }
         val input = EditText(this).apply { setText(title ?: "") }
         AlertDialog.Builder(this)
-            .setTitle(if (isRename) R.string.rename_topic_title else R.string.create_topic_title)
+            .setTitle(R.string.create_topic_title)
             .setView(input)
             .setPositiveButton(android.R.string.ok) { _, _ ->
                 val name = input.text.toString().trim()
                 if (name.isEmpty()) return@setPositiveButton
-                if (isRename && threadId != null) {
-                    (presenter as ChatRoomActivityPresenter).renameTopic(threadId, name)
-                } else {
-                    presenter.createTopic(name, groupId, "", false)
-                }
+                presenter.createTopic(name, groupId, "", false)
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
@@ -333,13 +353,37 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
     }
 
     private companion object {
+        const val REQUEST_RENAME_TOPIC = 4101
         val LAUNCH_EXTRAS = listOf("INTENT_SEND_MESSAGE", "INTENT_IS_COMPOSITE", "INTENT_SEND_IMAGE", "INTENT_SEND_FILE")
     }
 
+    private var forwardingMode: ActionMode? = null
+
+    /** Forwarding mode: the action bar offers to forward the picked messages. */
     override fun startMessageForwarding() {
+        forwardingMode = startSupportActionMode(object : ActionMode.Callback {
+            override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+                menu.add(0, 1, 0, R.string.general_forward)
+                return true
+            }
+
+            override fun onPrepareActionMode(mode: ActionMode, menu: Menu) = false
+
+            override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+                fragment.getChatRoom().forwardSelected()
+                mode.finish()
+                return true
+            }
+
+            override fun onDestroyActionMode(mode: ActionMode) {
+                forwardingMode = null
+                fragment.hideMessageForwarding()
+            }
+        })
     }
 
     override fun stopMessageForwarding() {
+        forwardingMode?.finish()
         fragment.hideMessageForwarding()
     }
 

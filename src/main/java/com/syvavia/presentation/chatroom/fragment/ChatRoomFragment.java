@@ -35,8 +35,10 @@ import com.amityeko.recognition.ui.compose.callback.IRecognitionListener;
 import com.amityeko.recognition.ui.home.view.RecognitionHomeDialogFragment;
 import com.bumptech.glide.Glide;
 import com.syvavia.App.EkoFragmentV2;
+import com.syvavia.App.RealmLogger;
 import com.syvavia.Models.GroupType;
 import com.syvavia.Models.ReplyToUser;
+import com.syvavia.Models.ThreadDB;
 import com.syvavia.Models.ThreadType;
 import com.syvavia.chatroom.view.ChatRoom;
 import com.syvavia.chatv2.ui.customview.ChatEventBar;
@@ -88,6 +90,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Action;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +121,8 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
     private static final long DELAY = 3_000L;
     private boolean groupTypeBroadcast = false;
     private String chatTitle = null;
+    /** The group's title as last emitted. */
+    private String groupTitle = null;
     private String chatSubTitle = null;
     @BindView(R.id.chat_room) ChatRoom chatRoom;
     @BindView(R.id.toolbar) AvatarToolbar toolbar;
@@ -312,6 +317,17 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
         }
     }
 
+    /** After the rename screen: the topic's stored name is its title from now on. */
+    public void onTopicRenamed() {
+        try (Realm realm = RealmLogger.getInstance()) {
+            ThreadDB thread = realm.where(ThreadDB.class).equalTo("_id", tid).findFirst();
+            if (thread != null) {
+                chatTitle = thread.getName();
+                updateToolbar(chatTitle);
+            }
+        }
+    }
+
     private void setupBottomSheetModal() {
         compose.setStickerListener(this);
     }
@@ -427,10 +443,11 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
                     afterProcess.run();
                     return;
                 }
-                // A title from the arguments always wins. Otherwise the first emitted title is
-                // stored and kept. Example: no argument title, emissions "A" then "B" leaves "A"
-                // shown. For a bot assistant, the next lines overwrite it with each emitted title.
-                chatTitle = (chatTitle == null || chatTitle.isEmpty()) ? toolbarData.getTitle() : chatTitle;
+                // A title from the arguments wins unless it is the group's name, which follows the
+                // group when it is renamed. Otherwise the first emitted title is stored and kept.
+                // For a bot assistant, the next lines overwrite it with each emitted title.
+                chatTitle = (chatTitle == null || chatTitle.isEmpty() || chatTitle.equals(groupTitle)) ? toolbarData.getTitle() : chatTitle;
+                groupTitle = toolbarData.getTitle();
                 String subtitle = toolbarData.getSubTitle();
                 boolean isShowTapDetail = showChatRoomTapDetails(toolbarData);
                 if (toolbar != null) {
@@ -546,6 +563,7 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
         chatRoom.setMessageForwardingListener(activity);
         chatRoom.setMessageActionListener(messageActionListener);
         quickReply.setMessageActionListener(messageActionListener);
+        chatRoom.setQuickReply(quickReply);
     }
 
     public void setUpReadOnlyChat(Boolean isReadOnly) {

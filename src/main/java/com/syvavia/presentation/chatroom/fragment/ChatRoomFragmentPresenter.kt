@@ -7,6 +7,7 @@ import android.media.MediaRecorder
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.linkedin.android.spyglass.mentions.MentionSpan
 import com.linkedin.android.spyglass.suggestions.SuggestionsResult
@@ -16,14 +17,25 @@ import com.syvavia.App.RealmLogger
 import com.syvavia.Models.GroupDB
 import com.syvavia.Models.GroupType
 import com.syvavia.Models.MessageType
+import com.syvavia.Models.ReplyToUser
+import com.syvavia.Models.User
+import com.syvavia.applink.SyvaViaLinkActivity
 import com.syvavia.config.model.custom.data.HomePageContent
 import com.syvavia.config.model.custom.data.RoutineTemplate
 import com.syvavia.data.messagedraft.MessageDraft
 import com.syvavia.domain.message.MessageCreateUC
 import com.syvavia.eko.R
+import com.syvavia.eko.intent.GroupMemberIntent
+import com.syvavia.eko.Utils.ImageService
+import com.syvavia.file.FileManager
+import com.syvavia.image.picker.intent.OpenImagePickerIntent
+import com.syvavia.eko.intent.OpenSelectFormIntent
 import com.syvavia.model.StickerDB
 import com.syvavia.presentation.chatroom.activity.AiHomeConfig
+import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2
 import com.syvavia.presentation.chatroom.home.PredefinePrompt
+import com.syvavia.presentation.chatroom.home.assistantOf
+import com.syvavia.presentation.chatroom.home.homePageContent
 import com.syvavia.presentation.chatroom.view.compose.ComposeView
 import com.syvavia.presentation.chatroom.view.compose.ComposeViewListener
 import com.syvavia.presentation.chatroom.view.compose.bottomdialog.ComposeViewBottomDialogCreator
@@ -31,8 +43,14 @@ import com.syvavia.presentation.chatroom.view.compose.mention.data.GeneralMentio
 import com.syvavia.presentation.chatroom.view.sendbutton.SendButtonListener
 import com.syvavia.realm.GroupDBGetter
 import com.syvavia.thread_.view.Mention
+import com.syvavia.uploader.request.UploadLegacyUC
 import com.syvavia.util.realm.EkoRealmTransaction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import io.realm.RealmList
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
 import timber.log.Timber
 
 /**
@@ -62,6 +80,7 @@ class ChatRoomFragmentPresenter(
             thread?.gid?.let { GroupDBGetter.with()._idEqualTo(it).get() }
         }
         this.group = group
+        homePageContent = group?.takeIf { it.isAssistantTag }?.let { assistantOf(it) }?.homePageContent()
         if (group != null) {
             compose.initGroupSpecificProps(group)
         }
@@ -81,6 +100,15 @@ class ChatRoomFragmentPresenter(
     override fun onPause() {
         val tid = view.getTid() ?: return
         val text = compose.messageEditText.text.toString()
+        val mentions = mentions()
+        EkoRealmTransaction.executeAsCompletable { realm ->
+            realm.where(MessageDraft::class.java).equalTo("_id", tid).findFirst()?.deleteFromRealm()
+            if (text.isNotBlank()) realm.copyToRealmOrUpdate(MessageDraft(tid, text, mentions))
+        }.subscribe({}, { Timber.e(it, "Cannot keep the draft of %s", tid) })
+    }
+
+    /** The members mentioned in the compose text, with where each mention sits. */
+    private fun mentions(): RealmList<Mention> {
         val mentions = RealmList<Mention>()
         compose.messageEditText.mentionsText.mentionSpans.forEach { span: MentionSpan ->
             val id = (span.mention as? com.syvavia.Models.UserDB)?._id
@@ -90,10 +118,7 @@ class ChatRoomFragmentPresenter(
                     compose.messageEditText.mentionsText.getSpanEnd(span)))
             }
         }
-        EkoRealmTransaction.executeAsCompletable { realm ->
-            realm.where(MessageDraft::class.java).equalTo("_id", tid).findFirst()?.deleteFromRealm()
-            if (text.isNotBlank()) realm.copyToRealmOrUpdate(MessageDraft(tid, text, mentions))
-        }.subscribe({}, { Timber.e(it, "Cannot keep the draft of %s", tid) })
+        return mentions
     }
 
     override fun onReconnected() {
@@ -101,14 +126,25 @@ class ChatRoomFragmentPresenter(
         view.getChatRoom().subscribe(group?._id, tid)
     }
 
-    private fun send(type: MessageType, data: String) {
+    /** Sends the message, as a reply to the message the compose bar names, if any. */
+    private fun send(type: MessageType, data: String, extras: JSONObject = JSONObject()) {
         val tid = view.getTid() ?: return
         val gid = group?._id ?: return
-        MessageCreateUC.execute(context, listOf(MessageCreateUC.Request.Message(tid, gid, type.apiKey, data).toJson()))
+        compose.replyToView.getReplyTo()?.let { extras.put("replyTo", JSONObject().put("_id", it._id).put("uid", it.uid).put("type", it.type).put("data", it.data)) }
+        MessageCreateUC.execute(context, listOf(MessageCreateUC.Request.Message(tid, gid, type.apiKey, data, extras).toJson()))
     }
 
     override fun sendMessage(message: String) {
         if (message.isNotBlank()) send(MessageType.TEXT, message.trim())
+    }
+
+    /** The compose text goes with the members it mentions: each one's id, name and place in the text. */
+    private fun sendComposeText(message: String) {
+        val leading = message.length - message.trimStart().length
+        val mentions = JSONArray(mentions().map {
+            JSONObject().put("userId", it.userId).put("name", it.name).put("start", it.start - leading).put("end", it.end - leading)
+        })
+        send(MessageType.TEXT, message.trim(), if (mentions.length() > 0) JSONObject().put("mentions", mentions) else JSONObject())
     }
 
     override fun sendCompositeMessage(message: String) {
@@ -119,8 +155,10 @@ class ChatRoomFragmentPresenter(
         send(MessageType.IMAGE, imagePath)
     }
 
+    /** The file goes to the server's file store, then to the thread as a file message. */
     override fun sendFile(context: Context, uri: Uri) {
-        send(MessageType.FILE, uri.toString())
+        val activity = (view as? Fragment)?.activity ?: return
+        FileManager(activity, activity.supportFragmentManager).upload(uri, group?._id ?: return, view.getTid() ?: return, null)
     }
 
     override fun onStickerClicked(stickerId: String, sticker: StickerDB) {
@@ -131,9 +169,9 @@ class ChatRoomFragmentPresenter(
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    /** A postback answers the bot with its display text (or its text), as the user's message. */
+    /** A postback answers the bot with its display text (or its text), as the user's message, and its data. */
     override fun postback(data: String, displayText: String?, text: String?) {
-        sendMessage(displayText ?: text ?: data)
+        send(MessageType.TEXT, displayText ?: text ?: data, JSONObject().put("meta", JSONObject().put("postback", data)))
     }
 
     override fun openWorkflow(workflowId: String) {
@@ -148,8 +186,9 @@ class ChatRoomFragmentPresenter(
         view.showSnackMessage(R.string.chat_room_action_unavailable)
     }
 
+    /** An app link opens as the app's links do, through SyvaViaLinkActivity. */
     override fun openAppLink(url: String) {
-        openUrl(url)
+        context.startActivity(Intent(context, SyvaViaLinkActivity::class.java).setData(Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun clickPredefineTopic(prompt: PredefinePrompt) {
@@ -192,7 +231,7 @@ class ChatRoomFragmentPresenter(
     /** An empty or blank text is refused. */
     override fun onTextMessageSend(): Boolean {
         if (compose.isInputBlank) return false
-        sendMessage(compose.getComposeText())
+        sendComposeText(compose.getComposeText())
         compose.setMessageSentState()
         return true
     }
@@ -219,15 +258,22 @@ class ChatRoomFragmentPresenter(
     }
 
     override fun onComposeViewFormClicked() {
-        view.showSnackMessage(R.string.chat_room_action_unavailable)
+        val gid = group?._id ?: return
+        context.startActivity(OpenSelectFormIntent(context).setGroupId(gid).setThreadId(view.getTid()))
     }
 
     override fun onComposeViewTaskClicked() {
         group?._id?.let { view.createTask(it) }
     }
 
+    /** The photo goes to a file of the cache, which ImageService remembers for the result. */
     override fun onComposeViewCameraClicked(v: View?) {
-        pick(Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA)
+        val photo = File(File(context.cacheDir, "shared"), "camera-" + System.currentTimeMillis() + ".jpg")
+        photo.parentFile?.mkdirs()
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", photo)
+        ImageService.lastCameraImageUri = uri
+        pick(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), REQUEST_CAMERA)
     }
 
     override fun onComposeViewRecordClicked(v: View?) {
@@ -243,16 +289,20 @@ class ChatRoomFragmentPresenter(
     }
 
     override fun onComposeViewImageClicked(v: View?) {
-        pick(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_IMAGE)
+        pick(OpenImagePickerIntent(context), REQUEST_IMAGE)
     }
 
     override fun onComposeViewVideoClicked(v: View?) {
-        pick(Intent(MediaStore.ACTION_VIDEO_CAPTURE), REQUEST_CAMERA)
+        pick(Intent(MediaStore.ACTION_VIDEO_CAPTURE), REQUEST_VIDEO)
     }
 
-    /** A voice note goes as an audio message naming its recorded file. */
+    /** A voice note is uploaded to the file store, then sent as an audio message of the file's key. */
     override fun onAudioMessageSend(path: String?) {
-        if (path != null) send(MessageType.AUDIO, path)
+        if (path == null) return
+        UploadLegacyUC.upload(context, Uri.fromFile(File(path)))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ send(MessageType.AUDIO, it.getString("_id")) }, { Timber.e(it, "Cannot upload the voice note %s", path) })
     }
 
     /**
@@ -273,12 +323,16 @@ class ChatRoomFragmentPresenter(
         view.showSnackMessage(R.string.chat_room_mention_limit)
     }
 
+    /** A thumbs-up goes to a member the user picks among the group's. */
     override fun onComposeViewCommendationClicked() {
-        view.showSnackMessage(R.string.chat_room_action_unavailable)
+        val gid = group?._id ?: return
+        context.startActivity(GroupMemberIntent(context, gid).putExtra("com.syvavia.eko.THREAD_ID", view.getTid()))
     }
 
+    /** A badge goes to the other member of the direct chat. */
     override fun onComposeViewSendRecognitionClicked() {
-        view.showSnackMessage(R.string.chat_room_action_unavailable)
+        val other = group?.users?.let { User.getFirstNotSelf(it) } ?: return
+        view.showRecognitionDialog(ReplyToUser(other))
     }
 
     override fun onStickerMessageSend(path: String) {
@@ -331,13 +385,18 @@ class ChatRoomFragmentPresenter(
         fragment.requireActivity().startActivityForResult(intent, requestCode)
     }
 
-    /** A picked image or file, handed back by the screen's activity. */
+    /**
+     * A result handed back by the screen's activity: the preview's pictures are uploaded, the
+     * camera's photo opens the preview, a picked file is uploaded.
+     */
     fun onPicked(requestCode: Int, resultCode: Int, data: Intent?) {
-        val uri = data?.data ?: return
         if (resultCode != Activity.RESULT_OK) return
+        val activity = (view as? Fragment)?.activity as? ChatRoomActivityV2 ?: return
         when (requestCode) {
-            REQUEST_IMAGE, REQUEST_CAMERA -> sendImage(uri.toString())
-            REQUEST_FILE -> sendFile(context, uri)
+            REQUEST_IMAGE -> OpenImagePickerIntent.getResult(data ?: return)?.let { activity.presenter.uploadImages(it, null) }
+            REQUEST_CAMERA -> pick(OpenImagePickerIntent(context, ImageService.lastCameraImageUri), REQUEST_IMAGE)
+            REQUEST_VIDEO -> data?.data?.let { sendImage(it.toString()) }
+            REQUEST_FILE -> data?.data?.let { sendFile(context, it) }
         }
     }
 
@@ -345,6 +404,7 @@ class ChatRoomFragmentPresenter(
         const val REQUEST_IMAGE = 69
         const val REQUEST_CAMERA = 901
         const val REQUEST_FILE = 902
+        const val REQUEST_VIDEO = 903
         private const val LARGE_GROUP_SIZE = 50
         private const val MENTION_BUCKET = "members"
     }

@@ -16,7 +16,7 @@ class ProfileActionModule(private val fragment: ProfileActionFragment, private v
 
     @Provides
     fun viewModel(): ProfileActionViewModel =
-        ViewModelProvider(fragment)[ProfileActionViewModel::class.java].apply { setUserId(userId) }
+        ViewModelProvider(fragment)[ProfileActionViewModel::class.java].apply { setUserId(this@ProfileActionModule.userId) }
 
     @Provides
     fun presenter(viewModel: ProfileActionViewModel): ProfileActionContract.Presenter = ProfileActionPresenter(

@@ -36,6 +36,7 @@ import com.syvavia.realm.GroupDBGetter
 import com.syvavia.thread_.model.User
 
 import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class ProfileActionPresenter(
@@ -90,7 +91,8 @@ class ProfileActionPresenter(
             .execute(DisplayNameManager.generatedDisplayName(userId), userId).toRx2()
             .doOnSuccess { view.newDirectChatCreated(it) }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { view.displayActionError() })
     }
 
     override fun addUserRole(roomId: String, userId: String) {
@@ -100,7 +102,8 @@ class ProfileActionPresenter(
             .execute(roomId, listOf(userId), UserRole.Moderator.apiKey).toRx2()
             .doOnComplete { view.onUserRoleAdded(roomId) }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, { view.displayActionError() })
     }
 
     /**

@@ -16,7 +16,7 @@ class ProfileAssistantActionModule(private val fragment: ProfileAssistantActionF
 
     @Provides
     fun viewModel(): ProfileActionViewModel =
-        ViewModelProvider(fragment)[ProfileActionViewModel::class.java].apply { setUserId(userId) }
+        ViewModelProvider(fragment)[ProfileActionViewModel::class.java].apply { setUserId(this@ProfileAssistantActionModule.userId) }
 
     @Provides
     fun presenter(viewModel: ProfileActionViewModel): ProfileActionContract.Presenter = ProfileActionPresenter(

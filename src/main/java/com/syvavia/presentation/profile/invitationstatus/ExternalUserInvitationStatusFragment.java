@@ -47,6 +47,7 @@ import com.google.common.collect.Maps;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
@@ -248,9 +249,10 @@ public class ExternalUserInvitationStatusFragment extends EkoFragmentV2 implemen
                 InvitationAction action = actions.get(0);
                 InterNetwork.onInvitationActionClick(context, fragmentManager, action)
                         .flatMapSingle(ignored -> action.getRequest(invitation, domain))
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnError(onErrorShowDialog())
                         .compose(FlowableExtension.untilLifecycleEnd(ExternalUserInvitationStatusFragment.this))
-                        .subscribe(new EmptyConsumer(), new ErrorConsumer());
+                        .subscribe(this::setContact, new ErrorConsumer());
                 return;
             }
             // Lists.transform is a lazy view, so labels are built when toArray runs below. Each
@@ -274,9 +276,10 @@ public class ExternalUserInvitationStatusFragment extends EkoFragmentV2 implemen
                     .flatMap(action -> InterNetwork.onInvitationActionClick(context, fragmentManager, action)
                             .map(ignored -> action))
                     .flatMapSingle(action -> action.getRequest(invitation, domain))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnError(onErrorShowDialog())
                     .compose(FlowableExtension.untilLifecycleEnd(ExternalUserInvitationStatusFragment.this))
-                    .subscribe(new EmptyConsumer(), new ErrorConsumer());
+                    .subscribe(this::setContact, new ErrorConsumer());
         });
     }
 

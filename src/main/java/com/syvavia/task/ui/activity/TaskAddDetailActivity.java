@@ -50,7 +50,7 @@ public class TaskAddDetailActivity extends TaskDetailActivity {
     }
 
     public void onAddAssigneeClick() {
-        pickAssignees(new OpenTaskUserPickerIntent(this).setSelectedUserIds(assigneeIds));
+        pickAssignees(new OpenTaskUserPickerIntent(this).setSelectedUserIds(assigneeIds).setGroupId(groupId));
     }
 
     public void onAssigneeRecyclerviewClick() {

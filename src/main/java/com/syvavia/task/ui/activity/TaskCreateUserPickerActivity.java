@@ -97,6 +97,11 @@ public class TaskCreateUserPickerActivity extends UserPickerActivityLegacy {
     }
 
     @Override
+    protected String getGroupId() {
+        return OpenTaskUserPickerIntent.getGroupId(getIntent());
+    }
+
+    @Override
     protected boolean isSelfSelectable() {
         return true;
     }

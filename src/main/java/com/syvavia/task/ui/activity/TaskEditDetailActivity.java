@@ -54,7 +54,7 @@ public class TaskEditDetailActivity extends TaskDetailActivity {
     }
 
     public void onAddUserClick() {
-        pickAssignees(new OpenTaskUserPickerIntent(this, TaskEditUserPickerActivity.class).setSelectedUserIds(assigneeIds));
+        pickAssignees(new OpenTaskUserPickerIntent(this, TaskEditUserPickerActivity.class).setSelectedUserIds(assigneeIds).setGroupId(groupId));
     }
 
     public void taskAddPriorityContainer() {

@@ -69,6 +69,11 @@ public class TaskEditUserPickerActivity extends UserPickerActivity {
     }
 
     @Override
+    protected String getGroupId() {
+        return OpenTaskUserPickerIntent.getGroupId(getIntent());
+    }
+
+    @Override
     protected boolean isSelfSelectable() {
         return true;
     }

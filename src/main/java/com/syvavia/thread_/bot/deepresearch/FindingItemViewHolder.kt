@@ -17,8 +17,8 @@ import io.noties.markwon.Markwon
 import io.noties.markwon.ext.tables.TableAwareMovementMethod
 
 /**
- * referenceClick receives the raw marker text, such as "[q-…]", or an empty string when no marker
- * lines up.
+ * referenceClick receives the marker's reference id, such as "q-…" for "[q-…]", or an empty string
+ * when no marker lines up.
  */
 class FindingItemViewHolder(
     itemView: View,
@@ -85,7 +85,7 @@ class FindingItemViewHolder(
 
         // Reference markers such as [q-...] are shown as clickable "References" chips
         val refPattern = Regex("""\[q-[^\]]+]""")
-        val refs = refPattern.findAll(content).map { it.value }.toList()
+        val refs = refPattern.findAll(content).map { it.value.removeSurrounding("[", "]") }.toList()
 
         // Every marker becomes the same literal word. Spans are later matched back to the markers
         // by position.

@@ -1,5 +1,11 @@
 package com.syvavia.thread_.model.bot
 
+import io.realm.RealmList
 import io.realm.RealmObject
 
-open class BotMessageQuickReply : RealmObject()
+/**
+ * The quick replies a bot's reply offers under the chat.
+ */
+open class BotMessageQuickReply : RealmObject() {
+    var items: RealmList<BotMessageQuickReplyItem> = RealmList()
+}

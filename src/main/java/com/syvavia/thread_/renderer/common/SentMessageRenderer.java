@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.syvavia.Models.MessageDB;
 import com.syvavia.chatroom.model.ChatRoomMessage;
+import com.syvavia.data.message.repository.MessageRepositoryImpl;
 import com.syvavia.eko.R;
 import com.syvavia.thread_.model.MessageActionListener;
 
@@ -37,7 +38,8 @@ public abstract class SentMessageRenderer extends BaseMessageRenderer<ChatRoomMe
         MessageDB message = getContent().getMessage();
         time.setText(message.getCreated() != null ? DateFormat.getTimeFormat(getContext()).format(message.getCreated()) : "");
         if (statusText != null) {
-            statusText.setText(message.getSyncState() == 0 ? "" : getContext().getString(R.string.message_status_sending));
+            statusText.setText(message.getSyncState() == 0 ? ""
+                    : getContext().getString(isFailed() ? R.string.message_status_failed : R.string.message_status_sending));
         }
         if (circularProgress != null) {
             circularProgress.setVisibility(message.getSyncState() == 2 ? View.VISIBLE : View.GONE);
@@ -65,6 +67,11 @@ public abstract class SentMessageRenderer extends BaseMessageRenderer<ChatRoomMe
 
     protected boolean showingSenderInfo(MessageDB messageDB) {
         return senderInfoShown;
+    }
+
+    /** The server refused the message: a tap sends it again. */
+    protected boolean isFailed() {
+        return getContent().getMessage().getSyncState() == MessageRepositoryImpl.SYNC_STATE_FAILED;
     }
 
     protected boolean isForwardable() {

@@ -456,7 +456,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
     }
 
     /**
-     * A successful result with request code 21 or 69 starts the upload. Any other outcome for a
+     * A successful result of a topic image request (editor, picker, camera) starts the upload. Any other outcome for a
      * topic image request ends the upload state and drops the last preview: with 3 items, index 2
      * is removed.
      */
@@ -464,7 +464,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if ((requestCode == 21 || requestCode == 69)) {
+            if (new ImageRequestCodeResult().isImageRequestCodeResultForTopic(requestCode)) {
                 startUploadPhoto(requestCode, resultCode, data);
             }
         } else {

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.SignedIn;
 import com.syvavia.common.view.TintedButtonWithProgress;
@@ -18,10 +17,8 @@ import com.syvavia.domain.workhours.validateworkhours.ValidateWorkHoursUseCase;
 import com.syvavia.domain.workhours.validateworkhours.ValidateWorkHoursUseCaseRequest;
 import com.syvavia.domain.workhours.validateworkhours.ValidateWorkHoursUseCaseResult;
 import com.syvavia.eko.R;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.stub.server.StubServer;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,11 +38,6 @@ public class WorkHoursTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     @Test

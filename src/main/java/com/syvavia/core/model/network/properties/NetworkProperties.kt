@@ -22,6 +22,8 @@ class NetworkProperties {
     var certPinningDisabled: Boolean? = null
     var directCallFeatureEnabled: Boolean? = null
     var groupCallFeatureEnabled: Boolean? = null
+    var faq: String? = null
+    var supportCentre: String? = null
 
     fun requireName() = checkNotNull(name) { "name" }
     fun requireThemeColor() = checkNotNull(themeColor) { "themeColor" }

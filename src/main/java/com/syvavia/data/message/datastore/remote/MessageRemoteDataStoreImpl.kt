@@ -17,6 +17,9 @@ class MessageRemoteDataStoreImpl {
     fun edit(request: JSONObject): Single<JSONObject> =
         RxEkoStream.send(MessageRequestAction.EDIT, request).map { it.jsonResult() }
 
+    fun delete(messageId: String): Single<JSONObject> =
+        RxEkoStream.send(MessageRequestAction.DELETE, messageId).map { it.jsonResult() }
+
     /** The thread's messages from skip on, newest first. */
     fun query(threadId: String, skip: Int, limit: Int): Single<JSONArray> =
         RxEkoStream.send(MessageRequestAction.QUERY, threadId, JSONObject().put("skip", skip).put("limit", limit))

@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.R;
 import com.syvavia.home.HomeActivity2;
@@ -15,7 +14,6 @@ import com.syvavia.home.HomeTest;
 import com.syvavia.signin.SignInActivity;
 import com.syvavia.stub.server.StubServer;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,11 +34,6 @@ public class LogoutBottomSheetDialogFragmentTest {
     @AfterClass
     public static void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
     }
 
     @Test

@@ -34,6 +34,8 @@ public class RoomDatabasesTest {
         assertEquals(true, stored.getSignUpEnabled());
         assertEquals(null, stored.getSamlUrl());
         assertEquals(true, stored.getUsernamePasswordEnabled());
+        // The database is one for the whole process (RoomDBProvider): later tests start with none.
+        db.authGlobalDatabase().clear().blockingAwait();
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
-import com.syvavia.core.domain.network.NetworkDisconnectionReason;
 import com.syvavia.Settings.ChangePasswordActivity;
 import com.syvavia.common.security.SecureWebViewActivity;
 import com.syvavia.crypto.pinlock.activity.PinLockSettingActivityV2;
@@ -24,7 +23,6 @@ import com.syvavia.signin.SignInActivity;
 import com.syvavia.stub.server.StubServer;
 import com.syvavia.userprofile.ProfileSettingsActivity;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,12 +49,7 @@ public class SettingsFragmentTest {
         server.shutdown();
     }
 
-    @After
-    public void closeSocket() {
-        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
-    }
-
-    private static Intent click(HomeActivity2 home, int row) {
+    static Intent click(HomeActivity2 home, int row) {
         ShadowLooper.idleMainLooper(); // ButterKnife takes the next tap once the looper has run
         home.findViewById(row).performClick();
         Intent[] next = new Intent[1];
