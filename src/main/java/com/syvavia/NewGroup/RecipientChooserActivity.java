@@ -44,10 +44,10 @@ public class RecipientChooserActivity extends UserPickerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         List<String> selected = UserChooserIntent.getSelectedUserIds(getIntent());
-        // One not stored yet is fetched from the server and stored.
+        // One not stored yet is fetched from the server and stored; one that can't be had is left out.
         UserRepositoryImpl users = new UserRepositoryImpl(new UserLocalDataStoreImpl(), new UserRemoteDataStoreImpl());
         Flowable.fromIterable(selected != null ? selected : new ArrayList<String>())
-                .concatMapSingle(users::get)
+                .concatMapMaybe(id -> users.get(id).toMaybe().onErrorComplete())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(FlowableExtension.untilLifecycleEnd(this))
                 .subscribe(user -> {

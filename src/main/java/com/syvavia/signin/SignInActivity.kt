@@ -59,6 +59,7 @@ open class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() 
         binding.loginButton.setOnClickListener { signIn() }
         binding.loginShowPasswordImageview.setOnClickListener { toggleShowPassword() }
         binding.loginResetPasswordTextview.setOnClickListener { openWeb(BuildConfig.EKO_FORGOT_PASSWORD_URL) }
+        binding.signUpTextview.setOnClickListener { openWeb(BuildConfig.EKO_SIGN_UP_URL) }
         binding.loginHelpCenterTextview.setOnClickListener { openWeb(helpCenterUrl()) }
         // No target and no flag in the code: workspaces are made and joined once signed in.
         binding.loginCreateNewWorkpaceTextview.visibility = View.GONE

@@ -72,7 +72,7 @@ public class SessionTest {
         AppLauncher.waitFor(() -> home.findViewById(R.id.admin_panel_view).getVisibility() == View.GONE);
     }
 
-    /** Logout from Settings erases the user's chats, account and agreement and unregisters VoIP (its observer kept through a GC). */
+    /** Logout from Settings erases the user's chats, account, agreement, PIN and signature and unregisters VoIP (its observer kept through a GC). */
     @Test
     public void logoutErasesTheUsersData() throws Exception {
         HomeActivity2 home = HomeTest.home();
@@ -82,6 +82,9 @@ public class SessionTest {
         assertEquals("u-tester", voipUser.get(null));
         System.gc();
         EkoSharedPreferences.INSTANCE.hasAcceptedLegalAgreement().set(true); // as an accepted agreement leaves it
+        EkoSharedPreferences.INSTANCE.getPinLockKey().set("1234"); // as a PIN and a signature leave them
+        java.io.File signature = new java.io.File(Eko.get().getFilesDir(), "signature.png");
+        assertTrue(signature.createNewFile());
         ((BottomNavigationView) home.findViewById(R.id.home_tabs)).setSelectedItemId(2);
         AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("Signed in to Local server"));
         ShadowLooper.idleMainLooper();
@@ -92,6 +95,7 @@ public class SessionTest {
         assertEquals(0, GroupDBGetter.with().count());
         assertEquals(0, AccountDBGetter.with().count());
         assertFalse(EkoSharedPreferences.INSTANCE.hasAcceptedLegalAgreement().isSet());
+        assertFalse(EkoSharedPreferences.INSTANCE.getPinLockKey().isSet() || signature.exists());
         assertEquals("no_user_id", EkoSharedPreferences.INSTANCE.myUserId().get());
         assertEquals(null, voipUser.get(null));
     }

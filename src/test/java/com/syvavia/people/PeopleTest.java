@@ -1,6 +1,7 @@
 package com.syvavia.people;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -347,10 +348,11 @@ public class PeopleTest {
 
         Activity members = openTeamMembers();
         row(members.findViewById(R.id.recycler_view), R.id.name, "Bo Berg");
+        assertFalse(AppLauncher.visibleTexts(members).contains("Tess Tester")); // the signed-in user is left out
         Shadows.shadowOf(members).clickMenuItem(R.id.action_contacts_search);
         Activity search = AppLauncher.start(nextStarted(members));
         assertTrue(AppLauncher.visibleTexts(search).contains("Type a name to search"));
-        ((EditText) search.findViewById(R.id.search_edittext)).setText("bo");
+        ((EditText) search.findViewById(R.id.search_edittext)).setText("BO"); // found as "bo" is
         tapRow(search.findViewById(R.id.recycler_view), R.id.name, "Bo Berg");
         assertEquals("u-bo", nextStarted(search).getStringExtra("com.syvavia.eko.USER_ID"));
     }

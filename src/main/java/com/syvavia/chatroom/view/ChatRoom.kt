@@ -60,6 +60,7 @@ import io.realm.Sort
 import org.json.JSONObject
 import java.util.Date
 import org.json.JSONArray
+import com.syvavia.thread_.view.InMessageReplyToView
 import timber.log.Timber
 
 /**
@@ -245,9 +246,9 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             AudioPlayer.getInstance(context).play(content._id, ImageUtil.getImageUrlFromId(content.data))
             return
         }
-        val rows = adapter ?: return
-        val pictures = (0 until rows.itemCount).map { rows.getItem(it).message }
-            .filter { MessageType.fromApiString(it.type) == MessageType.IMAGE || MessageType.fromApiString(it.type) == MessageType.VIDEO }
+        val isPicture = { message: MessageDB -> MessageType.fromApiString(message.type).let { it == MessageType.IMAGE || it == MessageType.VIDEO } }
+        val rows = adapter?.takeIf { isPicture(content) } ?: return
+        val pictures = (0 until rows.itemCount).map { rows.getItem(it).message }.filter(isPicture)
         context.startActivity(ChatOpenImageViewerIntent(context).addMessages(pictures).startAt(content._id))
     }
 
@@ -265,7 +266,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     /**
      * The menu of a message, with what applies to it: edit and delete on one's own sent text,
-     * reply, copy of the shown text, forward and task on sent messages, save and share on pictures
+     * reply and forward on sent messages but bot replies, copy of the shown text, task, save and share on pictures
      * and files, retry on a failed send. Nothing opens in a read-only room.
      */
     private fun showMessageMenu(content: MessageDB) {
@@ -280,9 +281,9 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (sent && botXml == null && type == MessageType.TEXT && content.uid == EkoSharedPreferencesSingleWrapper.myUserId()) {
             builder.addEdit().addDelete()
         }
-        if (sent && composeView() != null) builder.addReply()
+        if (sent && botXml == null && composeView() != null) builder.addReply()
         if (!text.isNullOrEmpty()) builder.addCopy()
-        if (sent && forwardingListener != null) builder.addForward()
+        if (sent && botXml == null && forwardingListener != null) builder.addForward()
         if (sent && !text.isNullOrEmpty()) builder.addTask()
         if (content.syncState == MessageRepositoryImpl.SYNC_STATE_FAILED) builder.addRetry()
         if (sent && media) builder.addSave().addShare()
@@ -293,7 +294,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 MessageActionDialogFragment.Action.FORWARD -> startForwarding(content)
                 MessageActionDialogFragment.Action.EDIT -> edit(content)
                 MessageActionDialogFragment.Action.DELETE -> delete(content)
-                MessageActionDialogFragment.Action.REPLY -> composeView()?.replyToView?.show(ReplyTo(content), content.data ?: "")
+                MessageActionDialogFragment.Action.REPLY -> composeView()?.replyToView?.show(ReplyTo(content), InMessageReplyToView.preview(context, ReplyTo(content)))
                 MessageActionDialogFragment.Action.TASK -> host.startActivityForResult(
                     OpenTaskGroupAssigneeChooserIntent(host, content.gid).setTaskTitle(text).apply { setIncludeMySelf(true) }, TASK_REQUEST
                 )
@@ -411,11 +412,15 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     override fun onAckClick(content: MessageDB, view: View) {
     }
 
-    /** A failed send is sent again, as the same local copy. */
+    /** A failed send is sent again, as the same local copy, with the message it replies to and its mentions. */
     override fun onFailedClick(content: MessageDB) {
         val request = JSONObject().put("localId", content._id).put("tid", content.tid).put("gid", content.gid)
             .put("uid", content.uid).put("type", content.type).put("data", content.data)
             .put("created", (content.created ?: Date()).time)
+        content.replyTo?.let { request.put("replyTo", JSONObject().put("_id", it._id).put("uid", it.uid).put("type", it.type).put("data", it.data)) }
+        content.mentions?.takeIf { it.isNotEmpty() }?.let { mentions ->
+            request.put("mentions", JSONArray(mentions.map { JSONObject().put("userId", it.userId).put("name", it.name).put("start", it.start).put("end", it.end) }))
+        }
         MessageCreateUC.execute(context, listOf(MessageCreateUC.Request.Json(request.toString())))
     }
 

@@ -15,7 +15,7 @@ import com.syvavia.thread_.renderer.SentTextRenderer
 
 /**
  * Picks a message's row: a bot's reply, a form, the user's own text, image (to a bot in assistant rooms)
- * or sticker, or another member's picture or other message.
+ * or sticker, or another member's picture (or sticker) or other message.
  */
 class ChatRoomRendererBuilder(private val isAssistant: Boolean) : BaseRendererBuilder<ChatRoomMessage>() {
 
@@ -41,7 +41,7 @@ class ChatRoomRendererBuilder(private val isAssistant: Boolean) : BaseRendererBu
             message.meta?.botMeta?.text != null -> BotTextRenderer::class.java
             type == MessageType.FORM -> FormMessageRenderer::class.java
             message.uid != EkoSharedPreferencesSingleWrapper.myUserId() ->
-                if (type == MessageType.IMAGE || type == MessageType.VIDEO) ReceivedImageRenderer::class.java
+                if (type == MessageType.IMAGE || type == MessageType.VIDEO || type == MessageType.STICKER) ReceivedImageRenderer::class.java
                 else ReceivedTextRenderer::class.java
             type == MessageType.STICKER -> SentStickerRenderer::class.java
             type == MessageType.IMAGE || type == MessageType.VIDEO ->

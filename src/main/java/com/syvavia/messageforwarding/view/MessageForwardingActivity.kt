@@ -18,6 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONArray
+import org.json.JSONObject
 import timber.log.Timber
 
 /**
@@ -42,7 +43,7 @@ class MessageForwardingActivity : AppCompatActivity() {
         setContentView(list)
     }
 
-    /** The messages go, each as a new message of the same type and data, to the chat's first topic. */
+    /** The messages go, each as a new message of the same type, data, caption and file name, to the chat's first topic. */
     private fun forwardTo(groupId: String) {
         val ids = intent.getStringArrayExtra("com.syvavia.eko.MESSAGE_IDS") ?: emptyArray()
         val messages = RealmLogger.getInstance().use { realm ->
@@ -54,7 +55,8 @@ class MessageForwardingActivity : AppCompatActivity() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ threadId ->
                     MessageCreateUC.execute(this, messages.map {
-                        MessageCreateUC.Request.Message(threadId, groupId, it.type, it.data ?: "").toJson()
+                        val meta = JSONObject().put("caption", it.meta?.caption).put("filename", it.meta?.filename).put("mimetype", it.meta?.mimetype)
+                        MessageCreateUC.Request.Message(threadId, groupId, it.type, it.data ?: "", JSONObject().put("meta", meta)).toJson()
                     })
                     setResult(RESULT_OK)
                     finish()

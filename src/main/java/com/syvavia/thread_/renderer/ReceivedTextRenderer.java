@@ -87,7 +87,8 @@ public class ReceivedTextRenderer extends BaseMessageRenderer<ChatRoomMessage> {
 
     /** A voice note's row offers to play it, on a tap. */
     protected void renderText(MessageDB content) {
-        message.setText(content.getData());
+        message.setText(shownText(content));
+        message.setOnClickListener(null);
         if (MessageType.AUDIO.getApiKey().equals(content.getType())) {
             message.setText(R.string.message_voice_play);
             message.setOnClickListener(v -> {
@@ -96,5 +97,12 @@ public class ReceivedTextRenderer extends BaseMessageRenderer<ChatRoomMessage> {
                 }
             });
         }
+    }
+
+    /** A message's text, or a file's name. */
+    static String shownText(MessageDB content) {
+        boolean named = MessageType.FILE.getApiKey().equals(content.getType()) && content.getMeta() != null
+                && content.getMeta().getFilename() != null;
+        return named ? content.getMeta().getFilename() : content.getData();
     }
 }

@@ -45,7 +45,7 @@ public class SentTextRenderer extends SentMessageRenderer {
 
     @Override public void render() {
         super.render();
-        message.setText(getContent().getMessage().getData());
+        message.setText(ReceivedTextRenderer.shownText(getContent().getMessage()));
         if (MessageType.AUDIO.getApiKey().equals(getContent().getMessage().getType())) {
             message.setText(R.string.message_voice_play);
         }

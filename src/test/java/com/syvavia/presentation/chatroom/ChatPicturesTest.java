@@ -190,6 +190,12 @@ public class ChatPicturesTest {
         JSONObject message = ChatRoomTest.standInMessages("t-anna").optJSONObject(0);
         assertEquals("notes.png", message.getJSONObject("meta").getString("filename"));
         assertEquals(4, storedWidth(message.getString("data")));
+        // Its row shows the file's name; a tap on it opens no picture viewer.
+        AppLauncher.waitFor(() -> ChatRoomTest.shows(chat, "notes.png") && !ChatRoomTest.shows(chat, chat.getString(R.string.message_status_sending)));
+        while (Shadows.shadowOf(chat).getNextStartedActivity() != null) { }
+        ShadowLooper.idleMainLooper();
+        clickText(chat, "notes.png");
+        assertEquals(null, Shadows.shadowOf(chat).getNextStartedActivity());
     }
 
     /** Taps the view showing the text, or its nearest clickable parent. */
@@ -253,6 +259,12 @@ public class ChatPicturesTest {
         assertFalse(ChatRoomTest.shows(chat, "f-harbour"));
         View row = find(chat.getWindow().getDecorView(), "Sunset");
         assertTrue(((View) row.getParent()).findViewById(R.id.image).isShown());
+
+        server.data().put("messages", new JSONObject().put("_id", "m-wave").put("tid", "t-anna").put("gid", "g-anna")
+                .put("uid", "u-anna").put("type", "sticker").put("data", "st-wave").put("created", "2024-01-11T09:01:00.000Z"));
+        ChatRoomActivityV2 direct = ChatRoomTest.open(ChatRoomTest.chat("g-anna", "t-anna"));
+        AppLauncher.waitFor(() -> ChatRoomTest.shows(direct, "Lunch today?"));
+        assertFalse(ChatRoomTest.shows(direct, "st-wave")); // a sticker, too, shows as a picture
     }
 
     static View lastPicture(View view) {
@@ -289,7 +301,7 @@ public class ChatPicturesTest {
                 .put("meta", new JSONObject().put("filename", "notes.pdf").put("mimetype", "application/pdf"))
                 .put("created", "2024-01-11T09:00:00.000Z"));
         ChatRoomActivityV2 chat = ChatRoomTest.open(ChatRoomTest.chat("g-team", "t-team"));
-        AppLauncher.waitFor(() -> ChatRoomTest.shows(chat, "Sunset") && ChatRoomTest.shows(chat, "f-notes"));
+        AppLauncher.waitFor(() -> ChatRoomTest.shows(chat, "Sunset") && ChatRoomTest.shows(chat, "notes.pdf"));
         chat.findViewById(R.id.toolbar).performClick();
         Activity settings = AppLauncher.start(Shadows.shadowOf(chat).getNextStartedActivity());
         settings.findViewById(R.id.group_detail_media_view).performClick();

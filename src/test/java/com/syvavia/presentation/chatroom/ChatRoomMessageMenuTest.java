@@ -162,6 +162,7 @@ public class ChatRoomMessageMenuTest {
         ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
         AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
         server.data().set("groups", "g-team", "users", new JSONArray().put("u-anna").put("u-bo"));
+        pick(chat, "Hello everyone", Action.REPLY);
         send(chat, "Anyone here?");
         String failed = chat.getString(R.string.message_status_failed);
         AppLauncher.waitFor(() -> shows(chat, failed));
@@ -170,6 +171,8 @@ public class ChatRoomMessageMenuTest {
         server.data().set("groups", "g-team", "users", new JSONArray().put("u-tester").put("u-anna").put("u-bo"));
         row(chat, "Anyone here?").performClick();
         AppLauncher.waitFor(() -> countOnStandIn("t-team", "Anyone here?") == 1 && !shows(chat, failed));
+        JSONObject sent = server.data().all("messages").stream().filter(m -> "Anyone here?".equals(m.optString("data"))).findFirst().get();
+        assertEquals("Hello everyone", sent.getJSONObject("replyTo").getString("data")); // the retry is still the reply
     }
 
     @Test
@@ -229,7 +232,7 @@ public class ChatRoomMessageMenuTest {
     public void botReplyCopiesTheTextItsRowShows() {
         ChatRoomActivityV2 chat = open(chat("g-helper", "t-helper"));
         AppLauncher.waitFor(() -> shows(chat, "Your week at a glance."));
-        assertEquals(List.of(Action.REPLY, Action.COPY, Action.FORWARD, Action.TASK), pick(chat, "Your week at a glance.", Action.COPY));
+        assertEquals(List.of(Action.COPY, Action.TASK), pick(chat, "Your week at a glance.", Action.COPY));
         ClipboardManager clipboard = (ClipboardManager) chat.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Your week at a glance.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

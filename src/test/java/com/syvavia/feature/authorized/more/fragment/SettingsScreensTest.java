@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -187,7 +188,11 @@ public class SettingsScreensTest {
 
     @Test
     public void adminPanelPageIsServedWithTheUsersSession() throws Exception {
-        Activity page = open(settings(), R.id.admin_panel_view);
+        server.data().set("users", "u-tester", "permission", new JSONObject().put("accessAdminPanel", true));
+        HomeActivity2 home = settings();
+        AppLauncher.waitFor(() -> home.findViewById(R.id.admin_panel_view).getVisibility() == View.VISIBLE);
+        server.data().set("users", "u-tester", "permission", new JSONObject());
+        Activity page = open(home, R.id.admin_panel_view);
         WebView web = page.findViewById(R.id.web_view);
         String url = Shadows.shadowOf(web).getLastLoadedUrl();
         assertEquals(server.baseUrl() + "/admin/settings", url);
