@@ -1,5 +1,8 @@
 package com.syvavia.Models;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import io.realm.RealmObject;
 
 /**
@@ -19,6 +22,11 @@ public class ReplyTo extends RealmObject {
         uid = parent.getUid();
         type = parent.getType();
         data = parent.getData();
+    }
+
+    /** As a message request carries it. */
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("_id", _id).put("uid", uid).put("type", type).put("data", data);
     }
 
     public String get_id() {

@@ -294,7 +294,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 MessageActionDialogFragment.Action.FORWARD -> startForwarding(content)
                 MessageActionDialogFragment.Action.EDIT -> edit(content)
                 MessageActionDialogFragment.Action.DELETE -> delete(content)
-                MessageActionDialogFragment.Action.REPLY -> composeView()?.replyToView?.show(ReplyTo(content), InMessageReplyToView.preview(context, ReplyTo(content)))
+                MessageActionDialogFragment.Action.REPLY -> ReplyTo(content).let { composeView()?.replyToView?.show(it, InMessageReplyToView.preview(context, it)) }
                 MessageActionDialogFragment.Action.TASK -> host.startActivityForResult(
                     OpenTaskGroupAssigneeChooserIntent(host, content.gid).setTaskTitle(text).apply { setIncludeMySelf(true) }, TASK_REQUEST
                 )
@@ -417,7 +417,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val request = JSONObject().put("localId", content._id).put("tid", content.tid).put("gid", content.gid)
             .put("uid", content.uid).put("type", content.type).put("data", content.data)
             .put("created", (content.created ?: Date()).time)
-        content.replyTo?.let { request.put("replyTo", JSONObject().put("_id", it._id).put("uid", it.uid).put("type", it.type).put("data", it.data)) }
+        content.replyTo?.let { request.put("replyTo", it.toJson()) }
         content.mentions?.takeIf { it.isNotEmpty() }?.let { mentions ->
             request.put("mentions", JSONArray(mentions.map { JSONObject().put("userId", it.userId).put("name", it.name).put("start", it.start).put("end", it.end) }))
         }

@@ -130,7 +130,7 @@ class ChatRoomFragmentPresenter(
     private fun send(type: MessageType, data: String, extras: JSONObject = JSONObject()) {
         val tid = view.getTid() ?: return
         val gid = group?._id ?: return
-        compose.replyToView.getReplyTo()?.let { extras.put("replyTo", JSONObject().put("_id", it._id).put("uid", it.uid).put("type", it.type).put("data", it.data)) }
+        compose.replyToView.getReplyTo()?.let { extras.put("replyTo", it.toJson()) }
         MessageCreateUC.execute(context, listOf(MessageCreateUC.Request.Message(tid, gid, type.apiKey, data, extras).toJson()))
     }
 
