@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.view.MotionEvent;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.view.View;
 
@@ -21,11 +25,12 @@ import com.syvavia.perform.common.intent.HomeErrorInfo;
 import com.syvavia.perform.common.intent.OpenHomeIntent;
 import com.syvavia.common.voip.EkoVoip;
 import com.syvavia.crypto.PinLock;
+import com.syvavia.crypto.PinLockVerifyActivity;
 import com.syvavia.crypto.pinlock.activity.PinLockSettingActivityV2;
 import com.syvavia.data.preferences.EkoSharedPreferences;
 import com.syvavia.data.preferences.EkoSharedPreferencesSingleWrapper;
 import com.syvavia.eko.R;
-import com.syvavia.eko.intent.PinLockVerifyIntent;
+import com.syvavia.eko.intent.PinLockSettingIntent;
 import com.syvavia.home.HomeActivity2;
 import com.syvavia.home.HomeTest;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
@@ -159,13 +164,40 @@ public class SessionTest {
         }
     }
 
-    /** With a PIN set, the PIN check opens on the PIN library's screen. */
+    /**
+     * A PIN set in settings is asked for when the app starts again, on the PIN library's pad: it
+     * takes the six digits, a wrong PIN is counted, the right one passes.
+     */
     @Test
-    public void pinCheckOpensOnThePinLibrarysScreen() {
-        Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
-        PinLock.keyStore(Eko.get()).set("key");
-        Activity shown = AppLauncher.start(new PinLockVerifyIntent(Eko.get()));
-        ShadowLooper.idleMainLooper();
-        assertTrue(((android.view.ViewGroup) shown.findViewById(R.id.pin_lock_verify_layout)).getChildCount() > 0);
+    public void pinSetInSettingsIsAskedOnTheNextStart() {
+        HomeTest.home();
+        Activity setting = AppLauncher.start(new PinLockSettingIntent(Eko.get()).putExtra("type", 0));
+        ((EditText) setting.findViewById(R.id.pin_lock_input)).setText("123456");
+        ((EditText) setting.findViewById(R.id.pin_lock_input)).setText("123456");
+
+        // The next start: signed in, the start opens home to check security.
+        Activity pad = AppLauncher.followStarted(AppLauncher.start(new OpenHomeIntent(Eko.get()).setCheckSecure(true)));
+        assertEquals(PinLockVerifyActivity.class, pad.getClass());
+        KeyboardView keys = pad.findViewById(R.id.pin_keyboard);
+        tapKeys(keys, "654321");
+        AppLauncher.waitFor(() -> PinLock.getWrongCount(pad).isSet()
+                && ((TextView) pad.findViewById(R.id.pin_pinputview)).getText().length() == 0);
+        assertEquals(1, (int) PinLock.getWrongCount(pad).get());
+        tapKeys(keys, "123456");
+        AppLauncher.waitFor(pad::isFinishing);
+    }
+
+    /** Taps the pad's key of each digit. */
+    private static void tapKeys(KeyboardView keys, String digits) {
+        for (char digit : digits.toCharArray()) {
+            for (Keyboard.Key key : keys.getKeyboard().getKeys()) {
+                if (key.codes[0] == digit) {
+                    long now = android.os.SystemClock.uptimeMillis();
+                    keys.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, key.x + key.width / 2f, key.y + key.height / 2f, 0));
+                    keys.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, key.x + key.width / 2f, key.y + key.height / 2f, 0));
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+        }
     }
 }
