@@ -214,6 +214,13 @@ final class StubSocket extends WebSocketListener {
                 server.enqueue(thread.getString("gid"), "thread", thread);
                 return thread;
             }
+            case "thread.markRead":
+            case "group.markRead": {
+                // Unread messages are counted per group, so a thread read clears its group's count.
+                JSONObject group = method.startsWith("thread") ? group(thread(params.getString(0)).getString("gid")) : group(params.getString(0));
+                group.put("unread", (group.has("unread") ? group.getJSONObject("unread") : new JSONObject()).put(session.userId, 0));
+                return true;
+            }
             case "thread.query":
                 return new JSONArray(data.rowsWhere("threads", "gid", group(params.getString(0)).getString("_id")));
             case "message.query": {
@@ -595,7 +602,26 @@ final class StubSocket extends WebSocketListener {
         String gid = thread.getString("gid");
         server.enqueue(gid, "message", message);
         server.enqueue(gid, "thread", new JSONObject(thread.toString()).put("isNew", true));
+        answerAsAssistant(thread, message);
         return message;
+    }
+
+    /**
+     * In an assistant's group, the assistant answers each member's message with a bot reply that
+     * quotes it (the assistant's AI service is not rebuilt).
+     */
+    private void answerAsAssistant(JSONObject thread, JSONObject message) throws JSONException {
+        String users = data.find("groups", thread.getString("gid")).getJSONArray("users").toString();
+        for (JSONObject assistant : data.all("assistants")) {
+            String uid = assistant.getString("userId");
+            if (!uid.equals(session.userId) && users.contains("\"" + uid + "\"")) {
+                String question = message.optString("data").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                JSONObject reply = data.createMessage(new StubData.Session(uid, session.networkId), thread, new JSONObject().put("data", "")
+                        .put("meta", new JSONObject().put("botMeta", new JSONObject().put("text",
+                                "<message status=\"done\" name=\"" + assistant.optString("name") + "\">You asked: " + question + "</message>"))));
+                server.enqueue(thread.getString("gid"), "message", reply);
+            }
+        }
     }
 
     /** Changes a group's name, cover or open-chat setting and tells its members. */

@@ -16,10 +16,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pedrogomez.renderers.RVRendererAdapter
 import com.pedrogomez.renderers.Renderer
 import com.syvavia.App.RealmLogger
+import com.syvavia.Models.GroupDB
 import com.syvavia.Models.MessageDB
 import com.syvavia.Models.MessageType
 import com.syvavia.Models.ReplyTo
 import com.syvavia.Models.ThreadDB
+import com.syvavia.Stream.RxEkoStream
+import com.syvavia.Stream.requests.GroupRequestAction
+import com.syvavia.Stream.requests.ThreadRequestAction
 import com.syvavia.chatroom.model.BotMessageReaction
 import com.syvavia.chatroom.model.ChatRoomMessage
 import com.syvavia.chatroom.model.ReactionName
@@ -191,13 +195,17 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
-    /** Marks the thread read in the store. */
+    /** Marks the thread and its group read, in the store and on the server. */
     fun markAsRead(threadId: String) {
-        disposables.add(
-            EkoRealmTransaction.executeAsCompletable { realm ->
-                realm.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()?.setUnread(false)
-            }.subscribe({}, { Timber.e(it, "Cannot mark %s read", threadId) })
-        )
+        val groupId = RealmLogger.getInstance().use { it.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()?.gid } ?: return
+        EkoRealmTransaction.executeAsCompletable { realm ->
+            realm.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()?.setUnread(false)
+            realm.where(GroupDB::class.java).equalTo("_id", groupId).findFirst()?.setUnreadCount(0)
+        }
+            .andThen(RxEkoStream.send(ThreadRequestAction.MARK_READ, threadId))
+            .flatMap { RxEkoStream.send(GroupRequestAction.MARK_AS_READ, groupId) }
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, { Timber.e(it, "Cannot mark %s read", threadId) })
     }
 
     fun setReadOnly(isReadOnly: Boolean) {

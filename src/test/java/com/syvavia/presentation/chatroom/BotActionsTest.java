@@ -23,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
 /** A bot reply's buttons and quick replies, on a stand-in whose assistant chat ends with that reply. */
@@ -48,6 +49,7 @@ public class BotActionsTest {
 
     /** The first reply's buttons and quick reply run their actions. */
     @Test
+    @Config(qualifiers = "h2000dp")
     public void replyButtonsAndQuickRepliesRunTheirActions() {
         ChatRoomActivityV2 chat = open(chat("g-helper", "t-helper"));
         AppLauncher.waitFor(() -> shows(chat, "Thanks") && shows(chat, "Book a room"));
@@ -57,7 +59,7 @@ public class BotActionsTest {
 
         find(decor, "Book a room").performClick();
         AppLauncher.waitFor(() -> {
-            JSONObject sent = standInMessages("t-helper").optJSONObject(0);
+            JSONObject sent = standInMessages("t-helper").optJSONObject(1); // the newest is the assistant's answer
             return "Book a room".equals(sent.optString("data")) && sent.optJSONObject("meta") != null
                     && "action=book".equals(sent.optJSONObject("meta").optString("postback"));
         });

@@ -156,9 +156,13 @@ public class BotReplyTest {
         assertEquals(true, chat.getSupportFragmentManager().findFragmentByTag("reference_root_cause") != null);
     }
 
-    /** From the chat list an assistant's chat opens on its home: its prompts, and the config's More panel. */
+    /**
+     * From the chat list an assistant's chat opens on its home: its prompts, and the config's More
+     * panel; a prompt starts a new topic, which opens with the question and the assistant's answer.
+     */
     @Test
-    public void assistantHomeSendsAPromptAndItsConfigFillsTheMorePanel() {
+    @Config(qualifiers = "h2000dp")
+    public void assistantHomePromptStartsAConversationAndItsConfigFillsTheMorePanel() {
         EkoSharedPreferences.INSTANCE.splashScreenVideoShow().set(true);
         AppLauncher.waitFor(() -> find(home.getWindow().getDecorView(), "Helper Bot") != null);
         View row = find(home.getWindow().getDecorView(), "Helper Bot");
@@ -169,10 +173,36 @@ public class BotReplyTest {
         ChatRoomActivityV2 chat = (ChatRoomActivityV2) AppLauncher.start(Shadows.shadowOf(home).getNextStartedActivity());
         AppLauncher.waitFor(() -> shows(chat, "What is on my calendar today?"));
         assertEquals(true, shows(chat, "Answers questions about the app"));
-        find(chat.getWindow().getDecorView(), "What is on my calendar today?").performClick();
-        AppLauncher.waitFor(() -> countOnStandIn("t-helper", "What is on my calendar today?") == 1);
-
         chat.findViewById(R.id.more_icon).performClick();
         assertEquals(true, shows(chat, chat.getString(R.string.menu_compose_view_file)));
+
+        find(chat.getWindow().getDecorView(), "What is on my calendar today?").performClick();
+        AppLauncher.waitFor(() -> Shadows.shadowOf(chat).peekNextStartedActivity() != null);
+        ChatRoomActivityV2 topic = (ChatRoomActivityV2) AppLauncher.start(Shadows.shadowOf(chat).getNextStartedActivity());
+        waitShown(topic, "You asked: What is on my calendar today?");
+        assertEquals(true, shows(topic, "What is on my calendar today?"));
+        assertEquals(0, countOnStandIn("t-helper", "What is on my calendar today?"));
+    }
+
+    /** On the assistant's home, the side menu opens the tapped topic, and a typed question starts a new topic. */
+    @Test
+    public void assistantHomeSideMenuOpensATopicAndATypedQuestionStartsOne() {
+        ChatRoomActivityV2 chat = open(chat("g-helper", null));
+        AppLauncher.waitFor(() -> shows(chat, "What is on my calendar today?"));
+        chat.showDrawer();
+        AppLauncher.waitFor(() -> find(chat.getWindow().getDecorView(), "General") != null);
+        View topic = find(chat.getWindow().getDecorView(), "General"); // the home's own topic, t-helper
+        while (topic.getId() != R.id.main_content) {
+            topic = (View) topic.getParent();
+        }
+        topic.performClick();
+        assertEquals("t-helper", Shadows.shadowOf(chat).getNextStartedActivity().getStringExtra("com.syvavia.eko.THREAD_ID"));
+
+        ShadowLooper.idleMainLooper();
+        ChatRoomTest.type(chat, "Who is on leave?");
+        chat.findViewById(R.id.send_text).performClick();
+        AppLauncher.waitFor(() -> Shadows.shadowOf(chat).peekNextStartedActivity() != null);
+        ChatRoomActivityV2 asked = (ChatRoomActivityV2) AppLauncher.start(Shadows.shadowOf(chat).getNextStartedActivity());
+        waitShown(asked, "You asked: Who is on leave?");
     }
 }

@@ -178,8 +178,14 @@ public class ChatRoomMessageMenuTest {
     @Test
     public void pickedMessagesAreForwardedToAnotherChat() {
         ChatRoomActivityV2 chat = open(chat("g-team", "t-team"));
-        AppLauncher.waitFor(() -> shows(chat, "Hello everyone"));
+        send(chat, "Own note");
+        AppLauncher.waitFor(() -> countOnStandIn("t-team", "Own note") == 1 && shows(chat, "Hello everyone"));
         pick(chat, "Hello everyone", Action.FORWARD);
+        View box = null; // the own message's tick box picks it too
+        for (View view = row(chat, "Own note"); box == null; view = (View) view.getParent()) {
+            box = view.findViewById(R.id.message_forwarding_checkbox);
+        }
+        box.performClick();
         row(chat, chat.getString(R.string.general_forward)).performClick();
 
         Intent forward = Shadows.shadowOf(chat).getNextStartedActivity();
@@ -192,7 +198,7 @@ public class ChatRoomMessageMenuTest {
                 chats.performItemClick(chats.getChildAt(i), i, i);
             }
         }
-        AppLauncher.waitFor(() -> countOnStandIn("t-anna", "Hello everyone") == 1);
+        AppLauncher.waitFor(() -> countOnStandIn("t-anna", "Hello everyone") == 1 && countOnStandIn("t-anna", "Own note") == 1);
         assertTrue(chooser.isFinishing());
     }
 

@@ -22,6 +22,8 @@ import com.syvavia.eko.Utils.ImageUtil;
 import com.syvavia.eko.intent.ChangeTopicNameIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.home.HomeActivity2;
+import com.syvavia.home.HomeTest;
+import com.syvavia.perform.common.intent.OpenHomeIntent;
 import com.syvavia.network.s.RxSocketConnectionState;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.signin.SignInActivity;
@@ -40,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -68,6 +71,8 @@ public class ChatRoomTest {
         server.shutdown();
     }
 
+    private Activity home;
+
     @Before
     public void signIn() {
         SignInActivity shown = (SignInActivity) AppLauncher.launch();
@@ -75,7 +80,8 @@ public class ChatRoomTest {
         shown.binding.loginPasswordEdittext.setText("secret123");
         shown.binding.loginButton.getChildAt(0).performClick();
         AppLauncher.waitFor(shown::isFinishing);
-        assertEquals(HomeActivity2.class, AppLauncher.followStarted(AppLauncher.follow(shown)).getClass());
+        home = AppLauncher.followStarted(AppLauncher.follow(shown));
+        assertEquals(HomeActivity2.class, home.getClass());
         AppLauncher.waitFor(RxSocketConnectionState.INSTANCE::isConnected);
     }
 
@@ -132,6 +138,30 @@ public class ChatRoomTest {
         AppLauncher.waitFor(() -> countOnStandIn("t-team", "Hi team") == 1);
         AppLauncher.waitFor(() -> shows(chat, "Hi team"));
         assertEquals("", ((EditText) chat.findViewById(R.id.messageEditText)).getText().toString());
+    }
+
+    /** A chat opened from home is read: its unread badge goes, and stays gone after the next sync. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void readChatLosesItsUnreadBadge() throws Exception {
+        try {
+            AppLauncher.waitFor(() -> AppLauncher.visibleTexts(home).contains("3"));
+            View row = HomeTest.find(home.getWindow().getDecorView(), "Lunch today?");
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            ChatRoomActivityV2 chat = (ChatRoomActivityV2) AppLauncher.start(Shadows.shadowOf(home).getNextStartedActivity());
+            AppLauncher.waitFor(() -> shows(chat, "Lunch today?") && !AppLauncher.visibleTexts(home).contains("3"));
+
+            server.data().set("groups", "g-team", "unread", new JSONObject().put("u-tester", 5));
+            Activity again = AppLauncher.start(new OpenHomeIntent(RuntimeEnvironment.getApplication()));
+            AppLauncher.waitFor(() -> AppLauncher.visibleTexts(again).contains("5")); // synced
+            assertFalse(AppLauncher.visibleTexts(again).contains("3"));
+        } finally {
+            server.data().set("groups", "g-anna", "unread", new JSONObject().put("u-tester", 3));
+            server.data().set("groups", "g-team", "unread", new JSONObject().put("u-tester", 120));
+        }
     }
 
     @Test

@@ -81,12 +81,12 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
         observeGroup(groupId)
         view.setupChatRoom(threadId, group.isAssistantTag)
         view.setupChatEventBar(data)
+        val assistant = if (group.isAssistantTag) assistantOf(group) else null
+        isHomePage = assistant != null && opensHome
         view.processSideMenu(ThreadType.fromApiString(thread.type) == ThreadType.GENERAL_DISCUSSION, data)
         view.setUpReadOnlyChat(group.setting?.globalSettings?.isReadOnly == true)
-        val assistant = if (group.isAssistantTag) assistantOf(group) else null
         if (assistant != null) {
             view.updateAssistantConfigButton(assistant.meta?.isDeepResearch == true, assistant.supportedMessageTypes.orEmpty())
-            isHomePage = opensHome
             if (isHomePage) view.initHomeScreen(AiHomeConfig(assistant._id, groupId))
         }
     }

@@ -185,7 +185,7 @@ class ChatRoomActivityV2 : Hilt_ChatRoomActivityV2(), ChatRoomActivityContract.V
             supportFragmentManager.beginTransaction()
                 .replace(
                     R.id.topic_list_container,
-                    TopicListFragment.newInstance(group._id, threadData.threadDB._id, ChatRoomType.from(group), false)
+                    TopicListFragment.newInstance(group._id, threadData.threadDB._id, ChatRoomType.from(group), presenter.isHomePageShow())
                 )
                 .commitNow()
         }

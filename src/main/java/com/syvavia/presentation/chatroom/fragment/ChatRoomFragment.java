@@ -237,6 +237,10 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
     public void onPause() {
         super.onPause();
         presenter.onPause();
+        // What the chat showed until now is read.
+        if (tid != null) {
+            onResumeChatRoom(tid);
+        }
     }
 
     @Override
@@ -339,6 +343,7 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
         this.tid = threadId;
         presenter.onDataReady();
         chatRoom.subscribe(messageThreadSegmentId, threadId, mid, isNew, isAssistant);
+        onResumeChatRoom(threadId);
         // Launch extras (deep-research flag, text, image, file) are acted on only for an existing
         // thread, never for a new one. Each extra is handled on its own, so one launch can send
         // text, an image and a file.

@@ -135,11 +135,23 @@ class ChatRoomFragmentPresenter(
     }
 
     override fun sendMessage(message: String) {
-        if (message.isNotBlank()) send(MessageType.TEXT, message.trim())
+        if (message.isNotBlank() && !startsTopic(message.trim(), message.trim(), false)) send(MessageType.TEXT, message.trim())
+    }
+
+    /**
+     * While an assistant's home page shows, a message starts a new topic of the assistant's group,
+     * whose chat room opens and sends it there.
+     */
+    private fun startsTopic(title: String, message: String, isComposite: Boolean): Boolean {
+        val chat = ((view as? Fragment)?.activity as? ChatRoomActivityV2)?.presenter ?: return false
+        if (!chat.isHomePageShow()) return false
+        chat.createTopic(title, group?._id ?: return false, message, isComposite)
+        return true
     }
 
     /** The compose text goes with the members it mentions: each one's id, name and place in the text. */
     private fun sendComposeText(message: String) {
+        if (startsTopic(message.trim(), message.trim(), false)) return
         val leading = message.length - message.trimStart().length
         val mentions = JSONArray(mentions().map {
             JSONObject().put("userId", it.userId).put("name", it.name).put("start", it.start - leading).put("end", it.end - leading)
@@ -218,7 +230,7 @@ class ChatRoomFragmentPresenter(
 
     /** The composite payload, when there are attachments, goes as the message. */
     fun sendCompositeMessage(payload: Any) {
-        sendCompositeMessage(payload.toString())
+        if (!startsTopic(compose.getComposeText().trim(), payload.toString(), true)) sendCompositeMessage(payload.toString())
         compose.setMessageSentState()
     }
 

@@ -47,6 +47,7 @@ public abstract class SentMessageRenderer extends BaseMessageRenderer<ChatRoomMe
         if (forwardingCheckbox != null) {
             forwardingCheckbox.setVisibility(forwardable ? View.VISIBLE : View.GONE);
             forwardingCheckbox.setChecked(checked);
+            forwardingCheckbox.setOnClickListener(box -> setChecked(forwardingCheckbox.isChecked()));
         }
     }
 
