@@ -202,6 +202,9 @@ final class StubSocket extends WebSocketListener {
                 return data.withUsers(group(params.getString(0)).put("archived", false));
             case "v1/group.leave":
                 return data.leave(session, group(params.getString(0)));
+            case "jitsi.create":
+                // The conference service is not rebuilt: the address names the group's room on this server.
+                return new JSONObject().put("url", server.baseUrl() + "/conference/" + group(params.getString(0)).getString("_id"));
             case "thread.get":
                 return thread(params.getString(0));
             case "thread.create":

@@ -20,6 +20,7 @@ import com.syvavia.chatsdk.directory.DirectoryFragment;
 import com.syvavia.chatv2.ui.activity.AddGroupDetailActivityV2;
 import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity;
 import com.syvavia.chatv2.ui.activity.CreateGroupChatActivity;
+import com.syvavia.config.intent.UpdateConfigIntent;
 import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
 import com.syvavia.eko.intent.GroupMemberIntent;
@@ -162,6 +163,29 @@ public class PeopleTest {
         Intent chat = nextStarted(profile);
         assertEquals(ChatRoomActivityV2.class.getName(), chat.getComponent().getClassName());
         assertEquals("g-anna", chat.getStringExtra("com.syvavia.eko.GROUP_ID"));
+    }
+
+    /**
+     * Where the network makes a profile's chats itself, Conference opens the chat by its topic alone
+     * and starts the group's conference.
+     */
+    @Test
+    public void profileConferenceOpensTheChatAndStartsItsConference() throws Exception {
+        String kept = server.data().all("networks").get(0).getJSONObject("configuration").toString();
+        server.data().set("networks", "net-demo", "configuration", new JSONObject(kept)
+                .put("chat", new JSONObject().put("enabled", true).put("canCreateDirectChatInProfile", false))
+                .put("jitsi", new JSONObject().put("enabled", true)));
+        try {
+            AppLauncher.followStarted(AppLauncher.start(new UpdateConfigIntent(home))); // the configuration fetched again
+            Activity profile = AppLauncher.start(new OpenUserProfileIntent(home, "u-anna"));
+            AppLauncher.waitFor(() -> profile.findViewById(R.id.conferenceButton) != null && profile.findViewById(R.id.conferenceButton).isShown());
+            profile.findViewById(R.id.conferenceButton).performClick();
+            Activity chat = AppLauncher.start(nextStarted(profile));
+            AppLauncher.waitFor(() -> AppLauncher.visibleTexts(chat).contains("Lunch today?"));
+            assertEquals(server.baseUrl() + "/conference/g-anna", nextStarted(chat).getDataString());
+        } finally {
+            server.data().set("networks", "net-demo", "configuration", new JSONObject(kept));
+        }
     }
 
     @Test

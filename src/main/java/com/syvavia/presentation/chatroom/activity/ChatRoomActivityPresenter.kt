@@ -6,6 +6,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.syvavia.App.Eko
 import com.syvavia.App.RealmLogger
+import com.syvavia.Models.ConferenceData
 import com.syvavia.Models.GroupDB
 import com.syvavia.Models.GroupType
 import com.syvavia.Models.MessageType
@@ -52,14 +53,15 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     private var isHomePage = false
 
     override fun onCreate() {
-        val groupId = view.intentString(EXTRA_GROUP_ID)
         val threadId = view.intentString(EXTRA_THREAD_ID)
         disposables.add(
-            loadGroup(groupId)
-                .andThen(if (threadId.isNotEmpty()) loadThread(threadId) else firstThread(groupId))
+            groupIdOf(view.intentString(EXTRA_GROUP_ID), threadId)
+                .flatMap { groupId ->
+                    loadGroup(groupId).andThen(if (threadId.isNotEmpty()) loadThread(threadId) else firstThread(groupId)).map { groupId to it }
+                }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ tid -> onDataLoaded(groupId, tid) }, { error ->
-                    Timber.e(error, "Cannot open the chat of group %s", groupId)
+                .subscribe({ (groupId, tid) -> onDataLoaded(groupId, tid) }, { error ->
+                    Timber.e(error, "Cannot open the chat of group %s, thread %s", view.intentString(EXTRA_GROUP_ID), threadId)
                     view.context?.let { Toast.makeText(it, R.string.general_error_description, Toast.LENGTH_LONG).show() }
                     view.terminateView()
                 })
@@ -89,6 +91,7 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
             view.updateAssistantConfigButton(assistant.meta?.isDeepResearch == true, assistant.supportedMessageTypes.orEmpty())
             if (isHomePage) view.initHomeScreen(AiHomeConfig(assistant._id, groupId))
         }
+        if (view.intentBoolean(EXTRA_START_CONFERENCE)) onStartConference(groupId)
     }
 
     /** The toolbar follows the stored group, so a name changed by another member shows at once. */
@@ -100,6 +103,11 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
             .doFinally { realm.close() }
             .subscribe({ updateToolbarData(it) }, { Timber.e(it, "Cannot read the group %s", groupId) }))
     }
+
+    /** The given group or, for a chat opened by its topic alone, the topic's group. */
+    private fun groupIdOf(groupId: String, threadId: String): Single<String> =
+        if (groupId.isNotEmpty() || threadId.isEmpty()) Single.just(groupId)
+        else loadThread(threadId).map { tid -> RealmLogger.getInstance().use { it.where(ThreadDB::class.java).equalTo("_id", tid).findFirst()!!.gid } }
 
     /** The stored group, or the server's stored first. */
     private fun loadGroup(groupId: String): Completable =
@@ -255,8 +263,19 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     override fun onPause() {
     }
 
+    /** The group's conference is started on the server, and its address opens. */
     override fun onStartConference(gid: String?) {
-        view.onStartConferenceError()
+        val groupId = gid ?: threadData?.groupDB?._id ?: return view.onStartConferenceError()
+        disposables.add(
+            RxEkoStream.send(GroupRequestAction.START_CONFERENCE, groupId)
+                .map { ConferenceData(groupId, it.jsonResult().getString("url")) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(view::executeConferenceAction) {
+                    Timber.e(it, "Cannot start the conference of %s", groupId)
+                    view.onStartConferenceError()
+                }
+        )
     }
 
     override fun createTask(assigneeIds: ArrayList<String>, excludedAssigneeIds: ArrayList<String>, selectAll: Boolean, taskTitle: String) {
@@ -266,5 +285,6 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     private companion object {
         const val EXTRA_GROUP_ID = "com.syvavia.eko.GROUP_ID"
         const val EXTRA_THREAD_ID = "com.syvavia.eko.THREAD_ID"
+        const val EXTRA_START_CONFERENCE = "com.syvavia.eko.INTENT_EXTRA_START_CONFERENCE"
     }
 }
