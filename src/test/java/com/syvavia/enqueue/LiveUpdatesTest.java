@@ -104,12 +104,12 @@ public class LiveUpdatesTest {
         AppLauncher.waitFor(() -> shows(home, "On my way"));
         List<String> texts = AppLauncher.visibleTexts(home);
         assertTrue(texts.toString(), texts.indexOf("On my way") < texts.indexOf("Helper Bot"));
-        assertTrue(texts.toString(), texts.contains("4"));
+        assertTrue(texts.toString(), texts.contains("1")); // read when it opened, then one new
 
         // The server counted it too: a restart's sync keeps the badge.
         Activity[] restarted = {AppLauncher.launch()};
         AppLauncher.waitFor(() -> shows(restarted[0] = AppLauncher.follow(restarted[0]), "On my way"));
-        assertTrue(AppLauncher.visibleTexts(restarted[0]).toString(), shows(restarted[0], "4"));
+        assertTrue(AppLauncher.visibleTexts(restarted[0]).toString(), shows(restarted[0], "1"));
     }
 
     @Test

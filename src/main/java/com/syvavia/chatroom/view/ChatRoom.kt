@@ -164,9 +164,9 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
-    /** The newest message's quick replies show under the chat while it is the newest. */
+    /** The newest message's quick replies show under the chat while it is the newest (none while the chat is hidden by a home page). */
     private fun showQuickReplies(newest: MessageDB?) {
-        quickReply?.show(newest?.meta?.botMeta?.quickReply?.items.orEmpty().mapNotNull { item ->
+        quickReply?.show(newest?.takeIf { visibility == View.VISIBLE }?.meta?.botMeta?.quickReply?.items.orEmpty().mapNotNull { item ->
             item.action?.let { stored -> stored.toAction()?.let { stored.label.orEmpty() to it } }
         })
     }

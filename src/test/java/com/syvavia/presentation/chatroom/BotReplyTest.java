@@ -79,6 +79,12 @@ public class BotReplyTest {
         }
     }
 
+    static boolean stored(String messageId) {
+        try (Realm realm = RealmLogger.getInstance()) {
+            return realm.where(MessageDB.class).equalTo("_id", messageId).findFirst() != null;
+        }
+    }
+
     static void waitShown(ChatRoomActivityV2 chat, String text) {
         AppLauncher.waitFor(() -> {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -173,6 +179,9 @@ public class BotReplyTest {
         ChatRoomActivityV2 chat = (ChatRoomActivityV2) AppLauncher.start(Shadows.shadowOf(home).getNextStartedActivity());
         AppLauncher.waitFor(() -> shows(chat, "What is on my calendar today?"));
         assertEquals(true, shows(chat, "Answers questions about the app"));
+        AppLauncher.waitFor(() -> stored("m-bot"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, shows(chat, "Thanks")); // the hidden reply's quick reply
         chat.findViewById(R.id.more_icon).performClick();
         assertEquals(true, shows(chat, chat.getString(R.string.menu_compose_view_file)));
 
