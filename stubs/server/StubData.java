@@ -439,6 +439,7 @@ public final class StubData {
                 .put("assignees", assignees(request.optJSONArray("assignees"))).put("checklists", checklists)
                 .put("commentGroupId", thread.getString("gid")).put("commentThreadId", thread.getString("_id"));
         tables.get("tasks").add(task);
+        thread.put("taskId", task.getString("_id"));
         return new JSONObject(task.toString());
     }
 

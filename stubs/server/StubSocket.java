@@ -493,7 +493,7 @@ final class StubSocket extends WebSocketListener {
         return task;
     }
 
-    /** Applies an edit (fields, assignees, or one checklist change) to a task. */
+    /** Applies an edit (fields, assignees, or one checklist change) to a task; a new title renames its comment thread. */
     private JSONObject changeTask(String id, JSONObject change) throws JSONException, Failure {
         JSONObject task = task(id);
         checkTask(task.getString("gid"), change);
@@ -502,6 +502,10 @@ final class StubSocket extends WebSocketListener {
         }
         JSONObject changed = data.changeTask(task, change);
         server.enqueue(task.getString("gid"), "task", changed);
+        if (change.has("title")) {
+            server.enqueue(task.getString("gid"), "thread",
+                    data.find("threads", task.getString("commentThreadId")).put("name", change.getString("title")));
+        }
         return changed;
     }
 

@@ -22,6 +22,7 @@ public class ThreadDB extends RealmObject {
     private Date lastActivity;
     private RealmList<ThreadAttachmentDB> attachments;
     private PollDB poll;
+    private String taskId;
 
     public String get_id() {
         return _id;
@@ -77,6 +78,11 @@ public class ThreadDB extends RealmObject {
 
     public void setAttachments(RealmList<ThreadAttachmentDB> attachments) {
         this.attachments = attachments;
+    }
+
+    /** The task whose comments this thread holds (a thread of type taskComment), or null. */
+    public String getTaskId() {
+        return taskId;
     }
 
     public PollDB getPoll() {

@@ -22,6 +22,7 @@ import com.syvavia.eko.R;
 import com.syvavia.eko.intent.OpenTaskTopicIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.form.FormFromChatTest;
+import com.syvavia.realm.TaskDBGetter;
 import com.syvavia.stub.server.StubServer;
 import com.syvavia.task.ui.activity.TaskAddDetailActivity;
 import com.syvavia.task.ui.activity.TaskCommentActivity;
@@ -185,22 +186,56 @@ public class TaskFromChatTest {
         next(newTask).finish();
 
         // Back in the chat, its topics list the task.
+        JSONObject task = server.data().all("tasks").get(server.data().all("tasks").size() - 1);
+        assertEquals(task.getString("_id"), OpenTaskTopicIntent.getTaskId(openTopic(chat, "Order chairs")));
+    }
+
+    /** The row of the chat's topic of this name, once the side menu lists it. */
+    private static View topicRow(Activity chat, String name) {
         RecyclerView topics = chat.findViewById(R.id.side_menu_recyclerview);
         View[] row = new View[1];
         AppLauncher.waitFor(() -> {
             for (int i = 0; i < topics.getChildCount(); i++) {
-                if (FormFromChatTest.find(topics.getChildAt(i), "Order chairs") != null) {
+                if (FormFromChatTest.find(topics.getChildAt(i), name) != null) {
                     row[0] = topics.getChildAt(i).findViewById(R.id.main_content);
                 }
             }
             return row[0] != null;
         });
-        row[0].performClick();
-        Intent opened;
-        do {
-            opened = Shadows.shadowOf(chat).getNextStartedActivity();
-        } while (!opened.getComponent().getClassName().equals(TaskTopicActivity.class.getName()));
-        JSONObject task = server.data().all("tasks").get(server.data().all("tasks").size() - 1);
-        assertEquals(task.getString("_id"), OpenTaskTopicIntent.getTaskId(opened));
+        return row[0];
+    }
+
+    /** Taps the topic and answers the task screen's intent that the tap started. */
+    private static Intent openTopic(Activity chat, String name) {
+        topicRow(chat, name).performClick();
+        Intent opened = Shadows.shadowOf(chat).getNextStartedActivity();
+        assertEquals(TaskTopicActivity.class.getName(), opened.getComponent().getClassName());
+        return opened;
+    }
+
+    /** A task that Anna made in the team chat, for the user, and its comment thread, as the stand-in stores them. */
+    private static void annasTask(String id, String title) throws Exception {
+        server.data().put("threads", new JSONObject().put("_id", "t-" + id).put("gid", "g-team").put("name", title)
+                .put("type", "taskComment").put("creatorId", "u-anna").put("taskId", id));
+        server.data().put("tasks", new JSONObject().put("_id", id).put("gid", "g-team").put("title", title).put("status", "todo")
+                .put("creatorId", "u-anna").put("assignees", new JSONArray().put(new JSONObject().put("_id", "u-tester")))
+                .put("checklists", new JSONArray()).put("commentGroupId", "g-team").put("commentThreadId", "t-" + id));
+    }
+
+    @Test
+    public void aTaskMadeBeforeTheSignInOpensFromItsTopicWhichShowsItsEditedTitle() throws Exception {
+        annasTask("task-venue", "Book the venue");
+        Activity chat = FormFromChatTest.teamChat();
+        Intent opened = openTopic(chat, "Book the venue");
+        assertEquals("task-venue", OpenTaskTopicIntent.getTaskId(opened));
+
+        // The task screen fetches the task; its edit screen renames it, and so its topic.
+        TaskTopicActivity taskScreen = (TaskTopicActivity) AppLauncher.start(opened);
+        AppLauncher.waitFor(() -> TaskDBGetter.with()._idEqualTo("task-venue").get() != null);
+        assertTrue(Shadows.shadowOf(taskScreen).clickMenuItem(R.id.action_task_edit));
+        Activity edit = next(taskScreen);
+        ((EditText) edit.findViewById(R.id.task_title_edittext)).setText("Book the hall");
+        assertTrue(Shadows.shadowOf(edit).clickMenuItem(R.id.action_done));
+        topicRow(chat, "Book the hall");
     }
 }

@@ -37,8 +37,9 @@ class ThreadListPresenter(private val view: ThreadListView, private val provider
             .sort("lastActivity", Sort.DESCENDING)
             .findAll()
             .asFlowable()
-        // Delivered after the fragment's onViewCreated, which sets up the empty view that a page shows.
-        io.reactivex.Flowable.combineLatest(threads, shownCount) { all, count -> all.take(count) }
+        // Delivered after the fragment's onViewCreated, which sets up the empty view that a page shows. Each page is a
+        // copy, so that the difference to the shown one finds a renamed topic.
+        io.reactivex.Flowable.combineLatest(threads, shownCount) { all, count -> store.copyFromRealm(all.take(count)) }
             .observeOn(AndroidSchedulers.mainThread())
             .compose(provider.bindToLifecycle<List<ThreadDB>>())
             .doFinally { realm?.close() }

@@ -124,8 +124,9 @@ public class ThreadListRenderer extends BaseRenderer<ThreadDB> {
             }
         }
         TaskDB task = TaskDBGetter.with().commentThreadIdEqualTo(thread.get_id()).get();
-        if (task != null) {
-            activity.startActivity(new OpenTaskTopicIntent(activity, task.get_id()));
+        String taskId = task != null ? task.get_id() : thread.getTaskId();
+        if (taskId != null) {
+            activity.startActivity(new OpenTaskTopicIntent(activity, taskId));
             return;
         }
         activity.startActivity(new OpenThreadIntent(activity, true)
