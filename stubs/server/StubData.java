@@ -409,9 +409,14 @@ public final class StubData {
         }
     }
 
-    /** The thread's messages, newest first. */
-    synchronized List<JSONObject> messages(String tid) {
+    /** The thread's messages, newest first; a form message carries its form. */
+    synchronized List<JSONObject> messages(String tid) throws JSONException {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
+        for (JSONObject message : messages) {
+            if ("form".equals(message.optString("type"))) {
+                message.put("form", find("forms", message.optString("data")));
+            }
+        }
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
     }

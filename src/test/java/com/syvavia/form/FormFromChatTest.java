@@ -137,4 +137,19 @@ public class FormFromChatTest {
         forms = server.data().all("forms");
         assertEquals("approve", forms.get(forms.size() - 1).getString("status"));
     }
+
+    @Test
+    public void aFormSentBeforeTheSignInShowsToItsApproverWhoAnswersIt() throws Exception {
+        server.data().set("forms", "form-leave", "subject", "Trip");
+        server.data().set("forms", "form-leave", "recipients", new JSONArray().put("u-tester"));
+        server.data().put("messages", new JSONObject().put("_id", "m-leave").put("tid", "t-team").put("gid", "g-team")
+                .put("uid", "u-anna").put("type", "form").put("data", "form-leave").put("created", java.time.Instant.now().toString()));
+        View root = teamChat().getWindow().getDecorView();
+        AppLauncher.waitFor(() -> find(root, "Trip") != null && find((View) find(root, "Trip").getParent(), "Status: Pending") != null);
+
+        View row = (View) find(root, "Trip").getParent();
+        find(row, "Approve").performClick();
+        AppLauncher.waitFor(() -> find(row, "Status: Approved") != null);
+        assertEquals("approve", server.data().all("forms").get(0).getString("status"));
+    }
 }

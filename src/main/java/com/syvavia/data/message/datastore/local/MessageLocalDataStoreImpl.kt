@@ -1,5 +1,6 @@
 package com.syvavia.data.message.datastore.local
 
+import com.syvavia.Models.FormDBv2
 import com.syvavia.Models.MessageDB
 import com.syvavia.util.realm.EkoRealmTransaction
 import io.reactivex.Completable
@@ -11,9 +12,11 @@ import org.json.JSONObject
  */
 class MessageLocalDataStoreImpl {
 
+    /** Stores the messages, and the form that a form message carries. */
     fun save(messages: JSONArray): Completable = EkoRealmTransaction.executeAsCompletable { realm ->
         for (i in 0 until messages.length()) {
             realm.createOrUpdateObjectFromJson(MessageDB::class.java, messages.getJSONObject(i))
+            messages.getJSONObject(i).optJSONObject("form")?.let { realm.createOrUpdateObjectFromJson(FormDBv2::class.java, it) }
         }
     }
 
