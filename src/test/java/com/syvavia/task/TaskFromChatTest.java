@@ -22,6 +22,7 @@ import com.syvavia.eko.R;
 import com.syvavia.eko.intent.OpenTaskTopicIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.form.FormFromChatTest;
+import com.syvavia.image.picker.MultipleImagePreviewActivityTest;
 import com.syvavia.realm.TaskDBGetter;
 import com.syvavia.stub.server.StubServer;
 import com.syvavia.task.ui.activity.TaskAddDetailActivity;
@@ -237,5 +238,21 @@ public class TaskFromChatTest {
         ((EditText) edit.findViewById(R.id.task_title_edittext)).setText("Book the hall");
         assertTrue(Shadows.shadowOf(edit).clickMenuItem(R.id.action_done));
         topicRow(chat, "Book the hall");
+    }
+
+    @Test
+    public void aFilePickedInATasksCommentsShowsThereWithItsName() throws Exception {
+        annasTask("task-receipts", "Collect the receipts");
+        Activity chat = FormFromChatTest.teamChat();
+        TaskTopicActivity taskScreen = (TaskTopicActivity) AppLauncher.start(openTopic(chat, "Collect the receipts"));
+        assertTrue(Shadows.shadowOf(taskScreen).clickMenuItem(R.id.action_task_comments));
+        TaskCommentActivity comments = (TaskCommentActivity) next(taskScreen);
+        AppLauncher.waitFor(() -> comments.findViewById(R.id.more_icon) != null);
+
+        FormFromChatTest.more(comments, "File");
+        ShadowActivity.IntentForResult files = Shadows.shadowOf(comments).getNextStartedActivityForResult();
+        Shadows.shadowOf(comments).receiveResult(files.intent, Activity.RESULT_OK,
+                new Intent().setData(MultipleImagePreviewActivityTest.picture("receipts.png")));
+        AppLauncher.waitFor(() -> AppLauncher.visibleTexts(comments).contains("receipts.png"));
     }
 }

@@ -20,9 +20,12 @@ import com.syvavia.eko.R;
 import com.syvavia.eko.Utils.ImageService;
 import com.syvavia.presentation.chatroom.view.compose.ComposeView;
 import com.syvavia.presentation.chatroom.view.compose.ComposeViewListener;
+import com.syvavia.presentation.chatroom.view.compose.ComposeViewMenuItem;
 
 import java.io.File;
 import java.util.Collections;
+
+import kotlin.Unit;
 
 /**
  * A comment thread (a task's or a card's): its messages, and a compose bar that sends text and
@@ -118,8 +121,14 @@ public abstract class LegacyThreadFragment extends EkoFragment implements Compos
     public void onComposeViewCardClicked() {
     }
 
+    /** More offers File, the one item of the chat's More menu that a comment thread takes. */
     @Override
     public void onComposeViewMoreClicked() {
+        compose.toggleMoreMenu(Collections.singletonList(new ComposeViewMenuItem.Action(getString(R.string.menu_compose_view_file),
+                R.drawable.ic_compose_attach_file_v2, () -> {
+                    onComposeViewFileClicked();
+                    return Unit.INSTANCE;
+                })));
     }
 
     @Override
