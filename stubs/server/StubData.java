@@ -409,9 +409,14 @@ public final class StubData {
         }
     }
 
-    /** The thread's messages, newest first. */
-    synchronized List<JSONObject> messages(String tid) {
+    /** The thread's messages, newest first; a form message carries its form. */
+    synchronized List<JSONObject> messages(String tid) throws JSONException {
         List<JSONObject> messages = rowsWhere("messages", "tid", tid);
+        for (JSONObject message : messages) {
+            if ("form".equals(message.optString("type"))) {
+                message.put("form", find("forms", message.optString("data")));
+            }
+        }
         messages.sort(Comparator.comparing((JSONObject m) -> m.optString("created")).reversed());
         return messages;
     }
@@ -439,6 +444,7 @@ public final class StubData {
                 .put("assignees", assignees(request.optJSONArray("assignees"))).put("checklists", checklists)
                 .put("commentGroupId", thread.getString("gid")).put("commentThreadId", thread.getString("_id"));
         tables.get("tasks").add(task);
+        thread.put("taskId", task.getString("_id"));
         return new JSONObject(task.toString());
     }
 
