@@ -618,12 +618,11 @@ final class StubSocket extends WebSocketListener {
      * quotes it (the assistant's AI service is not rebuilt).
      */
     private void answerAsAssistant(JSONObject thread, JSONObject message) throws JSONException {
-        String users = data.find("groups", thread.getString("gid")).getJSONArray("users").toString();
         for (JSONObject assistant : data.all("assistants")) {
-            String uid = assistant.getString("userId");
-            if (!uid.equals(session.userId) && users.contains("\"" + uid + "\"")) {
+            StubData.Session bot = new StubData.Session(assistant.getString("userId"), session.networkId);
+            if (!bot.userId.equals(session.userId) && data.isMember(bot, thread.getString("gid"))) {
                 String question = message.optString("data").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-                JSONObject reply = data.createMessage(new StubData.Session(uid, session.networkId), thread, new JSONObject().put("data", "")
+                JSONObject reply = data.createMessage(bot, thread, new JSONObject().put("data", "")
                         .put("meta", new JSONObject().put("botMeta", new JSONObject().put("text",
                                 "<message status=\"done\" name=\"" + assistant.optString("name") + "\">You asked: " + question + "</message>"))));
                 server.enqueue(thread.getString("gid"), "message", reply);
