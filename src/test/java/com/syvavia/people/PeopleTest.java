@@ -10,13 +10,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.Commendation.CommendationActivity;
-import com.syvavia.chatsdk.directory.DirectoryFragment;
 import com.syvavia.chatv2.ui.activity.AddGroupDetailActivityV2;
 import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity;
 import com.syvavia.chatv2.ui.activity.CreateGroupChatActivity;
@@ -34,15 +33,18 @@ import com.syvavia.search.view.SearchResultsView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syvavia.stub.server.StubServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.content.Intent;
@@ -131,26 +133,50 @@ public class PeopleTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void directoryPagesAndSearches() {
-        // The home screen's directory tab, in a screen of its own until home hosts it.
-        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DirectoryFragment()).commitNow();
-        RecyclerView list = tab.findViewById(R.id.people_recycler_view);
-        AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 25);
+        // The keyword's 100 ms throttle runs on a clock the test moves, so that a name typed at the
+        // list's end arrives after the list has fetched its pages again, as it can on a phone. The
+        // screen is tall, so that the list, its first page shown again, still shows its end.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            BottomNavigationView tabs = home.findViewById(R.id.home_tabs);
+            AppLauncher.waitFor(() -> tabs.getMenu().size() > 1);
+            tabs.setSelectedItemId(1);
+            AppLauncher.waitFor(() -> home.findViewById(R.id.people_recycler_view) != null);
+            RecyclerView list = home.findViewById(R.id.people_recycler_view);
+            clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+            AppLauncher.waitFor(() -> {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                return list.getAdapter().getItemCount() == 31;
+            });
+            AppLauncher.waitFor(() -> ((LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition() == 30);
 
-        list.scrollToPosition(24);
-        AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 31);
+            int[] pages = new int[1];
+            list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    pages[0]++;
+                }
+            });
+            EditText search = home.findViewById(R.id.people_search_edittext);
+            search.setText("carla");
+            // The offset's reset fetches the first page again, and the list, still at its end, the next.
+            AppLauncher.waitFor(() -> pages[0] == 2);
+            clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+            AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 1);
+            assertTrue(AppLauncher.visibleTexts(home).contains("Carla Castro"));
 
-        EditText search = tab.findViewById(R.id.people_search_edittext);
-        search.setText("carla");
-        AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(AppLauncher.visibleTexts(tab).contains("Carla Castro"));
-
-        search.setText("nobody-like-this");
-        AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 0);
-        TextView empty = tab.findViewById(R.id.people_empty_textview);
-        assertEquals("Nothing matches \"nobody-like-this\"", empty.getText().toString());
-        assertTrue(empty.isShown());
+            search.setText("nobody-like-this");
+            clock.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+            AppLauncher.waitFor(() -> list.getAdapter().getItemCount() == 0);
+            TextView empty = home.findViewById(R.id.people_empty_textview);
+            assertEquals("Nothing matches \"nobody-like-this\"", empty.getText().toString());
+            assertTrue(empty.isShown());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test

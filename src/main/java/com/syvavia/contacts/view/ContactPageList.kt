@@ -27,6 +27,7 @@ class ContactPageList(
     private val adapter = RVRendererAdapter(RendererBuilder<Contact>(renderer), contacts)
     private var hasMore = false
     private var isLoading = false
+    private var keyword = ""
 
     init {
         val layoutManager = LinearLayoutManager(recyclerView.context)
@@ -42,9 +43,17 @@ class ContactPageList(
         })
     }
 
-    /** A first page (skip 0) replaces the list, a later one is added to it. */
+    /**
+     * A first page (skip 0) replaces the list, a later one is added to it. A later page of another
+     * keyword than the list's was asked for before that keyword arrived, so its first page is asked for.
+     */
     fun showPage(page: Triple<String, Int, List<Contact>>) {
         val (keyword, skip, found) = page
+        if (skip > 0 && keyword != this.keyword) {
+            loadPage(0)
+            return
+        }
+        this.keyword = keyword
         if (skip == 0) {
             contacts.clear()
         }
