@@ -217,7 +217,7 @@ public class TaskFromChatTest {
     /** A task that Anna made in the team chat, for the user, and its comment thread, as the stand-in stores them. */
     private static void annasTask(String id, String title) throws Exception {
         server.data().put("threads", new JSONObject().put("_id", "t-" + id).put("gid", "g-team").put("name", title)
-                .put("type", "taskComment").put("creatorId", "u-anna").put("taskId", id));
+                .put("type", "taskComment").put("creatorId", "u-anna").put("taskId", id).put("createdAt", "2024-01-12T09:00:00.000Z"));
         server.data().put("tasks", new JSONObject().put("_id", id).put("gid", "g-team").put("title", title).put("status", "todo")
                 .put("creatorId", "u-anna").put("assignees", new JSONArray().put(new JSONObject().put("_id", "u-tester")))
                 .put("checklists", new JSONArray()).put("commentGroupId", "g-team").put("commentThreadId", "t-" + id));

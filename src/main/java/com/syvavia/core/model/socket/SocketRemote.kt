@@ -111,7 +111,7 @@ class SocketRemote(private val client: OkHttpClient) {
             listener = null
             setState(SocketConnectionState.DISCONNECTED)
         }
-        calls.keys.toList().forEach { calls.remove(it)?.onError(0, "The socket closed: $reason") }
+        calls.keys.forEach { calls.remove(it)?.onError(0, "The socket closed: $reason") }
         closed.onNext(reason)
     }
 
