@@ -7,6 +7,7 @@ import android.view.MenuItem;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
@@ -74,6 +75,11 @@ public class ChooseGroupMembersActivity extends BaseActivity<ActivityChooseGroup
     }
 
     private void createViews() {
+        Fragment existing = getSupportFragmentManager().findFragmentById(R.id.container);
+        if (existing instanceof ChooseGroupMembersFragment) {
+            chooseGroupMembersFragment = (ChooseGroupMembersFragment) existing;
+            return;
+        }
         chooseGroupMembersFragment = ChooseGroupMembersFragment.newInstance(groupId, threadId);
 
         getSupportFragmentManager()
