@@ -28,6 +28,7 @@ class RecipientChooserViewModel : ViewModel() {
     private val skipRelay: PublishProcessor<Int> = PublishProcessor.create()
     private val keywordRelay: PublishProcessor<String> = PublishProcessor.create()
     internal val isLoadingRelay: PublishProcessor<Boolean> = PublishProcessor.create()
+    private val errorRelay: PublishProcessor<Throwable> = PublishProcessor.create()
 
     fun loadContacts(skip: Int = 0) {
         skipRelay.onNext(skip)
@@ -57,7 +58,7 @@ class RecipientChooserViewModel : ViewModel() {
         .doOnNext {
             isLoadingRelay.onNext(true)
         }
-        .switchMapSingle { (skip, keyword) ->
+        .switchMapMaybe { (skip, keyword) ->
             val contactRequest = if (keyword.isNotEmptyOrBlank())
                 // A non-blank keyword selects search, and anything else selects the plain listing.
                 // Both use a fixed page size of 25.
@@ -66,16 +67,19 @@ class RecipientChooserViewModel : ViewModel() {
                 GetContactsByTagUC(contactRepository).execute(skip, 25)
 
             // The flag is cleared only when a page arrives. A failed request clears it in
-            // doOnError at the end of the chain.
+            // doOnError and yields no page.
             contactRequest.map { contacts ->
                 isLoadingRelay.onNext(false)
                 Triple(keyword, skip, contacts)
-            }
+            }.toMaybe().doOnError { isLoadingRelay.onNext(false); errorRelay.onNext(it) }.onErrorComplete()
         }
         .doOnError { isLoadingRelay.onNext(false) }
 
     /**
      * Starting with false means a new observer first sees a not-loading state.
      */
+    /** A failed page request; observeContacts goes on with the next pair. */
+    fun observeErrors(): Flowable<Throwable> = errorRelay
+
     fun observeIsLoading() = isLoadingRelay.startWith(false).subscribeOn(Schedulers.io())
 }

@@ -145,6 +145,13 @@ public abstract class UserPickerActivity extends BaseActivity<ViewBinding> imple
                     Timber.e(error);
                     pageList.showError();
                 });
+        viewModel.observeErrors()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(FlowableExtension.untilLifecycleEnd(this))
+                .subscribe(error -> {
+                    Timber.e(error);
+                    pageList.showError();
+                }, Timber::e);
         searchEditText.addTextChangedListener(new BaseTextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
