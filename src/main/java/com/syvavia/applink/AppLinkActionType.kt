@@ -59,7 +59,10 @@ sealed class AppLinkActionType(val urlString: String) {
                 isOpenKM(action) -> OpenKMAction(urlString)
                 isOpenDirectoryUser(action) -> OpenDirectoryUserAction(urlString)
                 isOpenDailyLog(action) -> OpenDailyLogAction(urlString)
-                isOpenGoalOrReview(action) -> OpenGoalOrReviewAction(urlString, action, sanitizer.getValue(EKO_ID))
+                isOpenGoalOrReview(action) -> {
+                    if (sanitizer.hasParameter(EKO_ID)) OpenGoalOrReviewAction(urlString, action, sanitizer.getValue(EKO_ID))
+                    else UnknownAction(urlString)
+                }
                 isOpenChat(action) -> {
                     if (sanitizer.hasParameter(EKO_UID)) OpenChatAction(urlString, action, sanitizer.getValue(EKO_UID))
                     else UnknownAction(urlString)
@@ -126,7 +129,8 @@ sealed class AppLinkActionType(val urlString: String) {
         override fun execute(context: Context) {
             val urlString = this.urlString
             val sanitizer = UrlQuerySanitizer(urlString)
-            val redirectPath = sanitizer.getValue(EKO_REDIRECT_PATH)!!
+            val redirectPath = sanitizer.getValue(EKO_REDIRECT_PATH)
+                ?: return context.startActivity(OpenHomeIntent(context))
             val intent = KMAppLinkIntent(context, redirectPath).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
             }

@@ -81,4 +81,11 @@ public class SyvaViaLinkActivityTest {
         AppLauncher.waitFor(() -> shadowOf(((KMAppLinkActivity) library).webView).getLastLoadedUrl() != null);
         assertEquals("https://km.example/docs/42", shadowOf(((KMAppLinkActivity) library).webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void libraryOrGoalLinkWithoutItsPathOrIdOpensHome() {
+        Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
+        assertEquals(HomeActivity2.class, AppLauncher.follow(open("syvavia://km?eko_action=open_library")).getClass());
+        assertEquals(HomeActivity2.class, AppLauncher.follow(open("syvavia://km?eko_action=open_goal")).getClass());
+    }
 }
