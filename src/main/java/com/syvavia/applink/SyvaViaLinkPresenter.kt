@@ -77,7 +77,7 @@ class SyvaViaLinkPresenter(
     /**
      * Order matters here: updateAuthToken runs only after logoutCompletable completes and
      * setShouldConnect(true) has been called. Navigation happens 400 ms after the token update
-     * finishes. An error in that chain is only logged, so the view is left where it is.
+     * finishes. An error in that chain is logged and handed to handleError.
      */
     private fun logout(json: JsonObject) {
         logoutCompletable()
@@ -94,10 +94,11 @@ class SyvaViaLinkPresenter(
                         },
                         {
                             Timber.tag("DeeplinkLogin").d("websocket connect error -> $it")
+                            handleError(it)
                         }
                     )
             }
-            .subscribe()
+            .subscribe({}, { handleError(it) })
     }
 
     /**
@@ -133,7 +134,8 @@ class SyvaViaLinkPresenter(
 
     /**
      * Socket connection is re-enabled before the authentication check. The view is chosen only
-     * after connectSocket completes: home if a session is still authenticated, login otherwise.
+     * after connectSocket completes: home if a session is still authenticated, login otherwise or
+     * when either step fails.
      */
     private fun handleError(throwable: Throwable) {
         shouldConnect = true
@@ -145,9 +147,10 @@ class SyvaViaLinkPresenter(
                         if (isAuthenticated) view.navigateToHomeError(getErrorMessage(throwable))
                         else view.navigateToLogin(getErrorMessage(throwable))
                     }
-                    .subscribe()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({}, { view.navigateToLogin(getErrorMessage(throwable)) })
             }
-            .subscribe()
+            .subscribe({}, { view.navigateToLogin(getErrorMessage(throwable)) })
     }
 
     /**
