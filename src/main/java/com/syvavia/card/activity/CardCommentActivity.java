@@ -58,6 +58,9 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
   private String commentThreadId;
   private LegacyThreadView threadView;
   private LegacyThreadPresenter threadPresenter;
+  private boolean hasPendingResult;
+  private int pendingRequestCode;
+  private Intent pendingResultData;
 
   @NonNull @Override protected ActivityCardCommentBinding getViewBinding() {
     return ActivityCardCommentBinding.inflate(getLayoutInflater());
@@ -89,6 +92,10 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
   }
 
   private void setupCommentFragment(String cardId) {
+    if (getSupportFragmentManager().findFragmentById(R.id.card_comment_container) instanceof CardCommentFragment) {
+      cardCommentFragment = (CardCommentFragment) getSupportFragmentManager().findFragmentById(R.id.card_comment_container);
+      return;
+    }
     cardCommentFragment = CardCommentFragment.newInstance(cardId);
     getSupportFragmentManager().beginTransaction()
         .add(R.id.card_comment_container, cardCommentFragment)
@@ -106,7 +113,7 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
     CardDBGetter.with()._idEqualTo(CardCommentIntent.getCardId(getIntent())).getAsync(RealmLogger.getInstance())
         .firstOrError()
         .doOnSuccess(onDataReady())
-        .subscribe();
+        .subscribe(ignored -> { }, error -> { });
   }
 
   private Consumer<CardDB> onDataReady() {
@@ -117,11 +124,22 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
       // card, so they share its group and thread ids.
       initLegacyThreadPresenter(cardDB);
       setupCommentFragment(cardDB.get_id());
+      if (hasPendingResult) {
+        hasPendingResult = false;
+        onActivityResult(pendingRequestCode, RESULT_OK, pendingResultData);
+      }
     };
   }
 
   @Override protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    // A result that arrives before the card query has finished is held until the presenter exists.
+    if (resultCode == RESULT_OK && threadPresenter == null) {
+      hasPendingResult = true;
+      pendingRequestCode = requestCode;
+      pendingResultData = data;
+      return;
+    }
     // Cancelled or failed results are ignored for every request code.
     if (resultCode == RESULT_OK) {
       // Code 69 is used by both launches of the image picker in this class, so this result holds
