@@ -178,6 +178,7 @@ class CardImageViewerActivity : BaseActivityV2<ActivityCardImageViewerBinding>()
     // Reset first, so a page without a caption hides the previous page's caption.
     binding.captionContainer.visibility = View.GONE
     shouldShowCaption = false
+    curentCaption = ""
     attachment?.caption?.let { caption ->
       if (!TextUtils.isEmpty(caption)) {
         binding.captionTextview.text = attachment.caption
