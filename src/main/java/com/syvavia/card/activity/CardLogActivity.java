@@ -72,6 +72,11 @@ public class CardLogActivity extends BaseActivity<ActivityCardLogBinding> implem
     super.onResume();
   }
 
+  @Override protected void onDestroy() {
+    presenter.onDestroy();
+    super.onDestroy();
+  }
+
   @NonNull @Override protected ActivityCardLogBinding getViewBinding() {
     return ActivityCardLogBinding.inflate(getLayoutInflater());
   }

@@ -13,6 +13,7 @@ import com.syvavia.rx.ErrorConsumer;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import org.json.JSONArray;
@@ -35,6 +36,7 @@ public class CardActivityPresenter {
   private int loaded;
   private boolean loading;
   private boolean hasMore = true;
+  private Disposable activitySubscription;
 
   public CardActivityPresenter(Context context, CardActivityView view) {
     this.context = context;
@@ -43,7 +45,10 @@ public class CardActivityPresenter {
 
   public void init(String cardId) {
     this.cardId = cardId;
-    CardActivityDBGetter.with().cardIdEqualTo(cardId).getAsync(RealmLogger.getInstance())
+    if (activitySubscription != null) {
+      activitySubscription.dispose();
+    }
+    activitySubscription = CardActivityDBGetter.with().cardIdEqualTo(cardId).getAsync(RealmLogger.getInstance())
         .map(results -> {
           List<CardActivityDB> list = new ArrayList<>(results);
           Collections.reverse(list);
@@ -52,6 +57,13 @@ public class CardActivityPresenter {
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(view::updateView, new ErrorConsumer());
     loadPage();
+  }
+
+  public void onDestroy() {
+    if (activitySubscription != null) {
+      activitySubscription.dispose();
+      activitySubscription = null;
+    }
   }
 
   /** visibleItemCount: the entries shown down to the bottom of the screen. */
