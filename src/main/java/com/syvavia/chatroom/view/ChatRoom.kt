@@ -128,6 +128,7 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         adapter = rowAdapter
         list.adapter = rowAdapter
         val store = realm ?: RealmLogger.getInstance().also { realm = it }
+        var pendingCenterId = messageId
         disposables.add(
             store.where(MessageDB::class.java)
                 .equalTo("tid", threadId)
@@ -140,7 +141,9 @@ class ChatRoom @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     rowAdapter.clear()
                     rowAdapter.addAll(messages.map { ChatRoomMessage(it) })
                     rowAdapter.notifyDataSetChanged()
-                    if (messageId != null) centerMessage(messageId) else list.scrollToPosition(rowAdapter.itemCount - 1)
+                    val centerId = pendingCenterId
+                    pendingCenterId = null
+                    if (centerId != null) centerMessage(centerId) else list.scrollToPosition(rowAdapter.itemCount - 1)
                 }, { Timber.e(it, "Cannot read the messages of %s", threadId) })
         )
         if (!isNew) {
