@@ -65,6 +65,13 @@ class DirectoryFragment : EkoFragmentV2(), UserPickerRenderer.UserAction {
                 Timber.e(it)
                 pageList.showError()
             })
+        viewModel.observeErrors()
+            .observeOn(AndroidSchedulers.mainThread())
+            .untilLifecycleEnd(this)
+            .subscribe({
+                Timber.e(it)
+                pageList.showError()
+            }, Timber::e)
         view.findViewById<EditText>(R.id.people_search_edittext).addTextChangedListener(object : BaseTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 viewModel.searchContact(editable.toString())

@@ -31,6 +31,8 @@ class DirectoryViewModel : ViewModel() {
 
     private val isLoadingRelay = PublishProcessor.create<Boolean>()
 
+    private val errorRelay = PublishProcessor.create<Throwable>()
+
     fun loadContacts(skip: Int = 0) {
         skipRelay.onNext(skip)
     }
@@ -55,7 +57,7 @@ class DirectoryViewModel : ViewModel() {
             .doOnNext {
                 isLoadingRelay.onNext(true)
             }
-            .switchMapSingle { skipAndKeyword ->
+            .switchMapMaybe { skipAndKeyword ->
                 val skip = skipAndKeyword.first
                 val keyword = skipAndKeyword.second
                 // Page size of 25 contacts per request
@@ -64,12 +66,17 @@ class DirectoryViewModel : ViewModel() {
                 } else {
                     GetContactsByTagUC(contactRepository).execute(skip, 25)
                 }
-                // switchMapSingle discards a pending result when a newer pair arrives. The Triple
+                // switchMapMaybe discards a pending result when a newer pair arrives. The Triple
                 // repeats the keyword and offset the contacts were fetched for.
-                return@switchMapSingle contactsObservable.map { contacts ->
+                return@switchMapMaybe contactsObservable.map { contacts ->
                     isLoadingRelay.onNext(false)
                     Triple(keyword, skip, contacts)
-                }
+                }.toMaybe()
+                    .doOnError {
+                        isLoadingRelay.onNext(false)
+                        errorRelay.onNext(it)
+                    }
+                    .onErrorComplete()
             }
             .doOnError {
                 // Clears the loading flag on failure, since the success path that resets it never
@@ -77,6 +84,9 @@ class DirectoryViewModel : ViewModel() {
                 isLoadingRelay.onNext(false)
             }
     }
+
+    /** A failed page request; observeContacts goes on with the next pair. */
+    fun observeErrors(): Flowable<Throwable> = errorRelay
 
     fun observeIsLoading(): Flowable<Boolean> {
         return isLoadingRelay.startWith(false).subscribeOn(Schedulers.io())
