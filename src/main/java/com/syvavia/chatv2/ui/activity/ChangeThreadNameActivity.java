@@ -96,7 +96,7 @@ public class ChangeThreadNameActivity extends BaseActivity<ActivityWorkspaceCrea
 
   private void createTopic(String topicName) {
     // When threadDB is null, confirming does nothing.
-    if (threadDB != null) {
+    if (threadDB != null && !threadDB.equals(com.syvavia.Models.Thread.ERROR)) {
       threadDB.setName(topicName);
       SyncThreadLegacyUC syncThreadLegacyUC = SyncThreadLegacyUC.INSTANCE;
       // observeOn(mainThread) is needed because both callbacks touch the UI through setResult,
