@@ -156,7 +156,10 @@ public class ChatSettingsActivity extends BaseActivity<ViewBinding> {
                 }))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::render, this::showError));
+                .subscribe(this::render, error -> {
+                    showError(error);
+                    render();
+                }));
     }
 
     private void showError(Throwable error) {
