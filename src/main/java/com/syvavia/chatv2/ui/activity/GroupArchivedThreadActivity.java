@@ -40,10 +40,12 @@ public class GroupArchivedThreadActivity extends BaseActivity<ActivityGroupArchi
 
         // The group id read from the intent is passed to the fragment, which is added into
         // R.id.container.
-        getSupportFragmentManager()
-                .beginTransaction().add(
-                R.id.container, ArchiveTopicListFragment.newInstance(groupId)
-        ).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction().add(
+                    R.id.container, ArchiveTopicListFragment.newInstance(groupId)
+            ).commit();
+        }
     }
 
     private void initToolBar() {
