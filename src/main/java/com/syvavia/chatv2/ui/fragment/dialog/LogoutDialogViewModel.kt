@@ -53,7 +53,7 @@ class LogoutDialogViewModel @Inject constructor(
                         // once and onCleared does not cancel these calls.
                         AmityCoreClient.logout()
                             .andThen(AmityCoreClient.unregisterPushNotification())
-                            .subscribe()
+                            .subscribe({}, { })
                         emitter.onComplete()
                     }
                 } catch (ex: Exception) {
