@@ -1,6 +1,7 @@
 package com.syvavia.common.dialog;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.Button;
@@ -108,6 +109,13 @@ public class ConfirmDialogFragment extends SimpleEkoDialogFragment {
         // Set on the fragment, because DialogFragment applies its own cancelable flag to the
         // dialog it creates.
         setCancelable(cancelable);
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        confirmation.onNext(false);
+        confirmation.onCompleted();
     }
 
     @NonNull
