@@ -25,7 +25,7 @@ public class RealmEncryption {
     private static final String REALM_FILE_KEY = "com.ekocustom.lotus.realm.file.name";
 
     private static final String KEY_ALGORITHM = "AES";
-    public static final int KEY_LEN_IN_BIT = 0;
+    public static final int KEY_LEN_IN_BIT = 256;
     public static final int KEY_LEN_IN_BYTE = KEY_LEN_IN_BIT / 8;
 
     public static Preference<String> keyStore(Context context) {
