@@ -107,7 +107,9 @@ public class PinLockActivity extends BaseActivity<ActivityPinlockBinding> {
     }
     @OnCheckedChanged(R.id.fingerprint_switch)
     public void onPinLockSwithchChange(boolean isChecked) {
-        LockManager.getInstance().getAppLock().setFingerprintAuthEnabled(isChecked);
+        if (LockManager.getInstance().getAppLock() != null) {
+            LockManager.getInstance().getAppLock().setFingerprintAuthEnabled(isChecked);
+        }
         colorizeViews(isChecked);
     }
     @OnClick(R.id.change_pin_code)
