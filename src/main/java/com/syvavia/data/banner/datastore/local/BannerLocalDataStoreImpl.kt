@@ -16,7 +16,7 @@ class BannerLocalDataStoreImpl : BannerLocalDataStore {
             .findAllAsync()
             .asFlowable()
             .map { realm.copyFromRealm(it) }
-            .doOnTerminate { realm.close() }
+            .doFinally { realm.close() }
     }
 
     override fun save(json: JSONObject): Completable {
