@@ -26,7 +26,9 @@ class MessageCreateRxWorker(context: Context, workerParams: WorkerParameters) :
 
         // Each run gets its own single-thread scheduler; success is emitted only after create
         // completes, and an error from it fails the work.
-        return messageRepository.create(requestList, Schedulers.from(Executors.newSingleThreadExecutor()))
+        val executor = Executors.newSingleThreadExecutor()
+        return messageRepository.create(requestList, Schedulers.from(executor))
             .andThen(Single.just(Result.success()))
+            .doFinally { executor.shutdown() }
     }
 }
