@@ -79,7 +79,10 @@ public class OpenFormUserListIntent extends EkoIntent {
       JSONObject userModelJson = excludedUser.optJSONObject(y);
       int tier = userModelJson.optInt("tier");
       if (myTier == tier){
-        excludeUsers = userModelJson.optJSONArray("excludedUsers");
+        JSONArray matched = userModelJson.optJSONArray("excludedUsers");
+        if (matched != null) {
+          excludeUsers = matched;
+        }
         break;
       }
     }
