@@ -43,6 +43,7 @@ public class DelayedToolbar extends ColoredToolbar implements Runnable {
         }
         mSubtitles.add(text);
         if (mSubtitles.size() == 1) {
+            delay = 2000;
             setDelayedSubtitle();
         }
     }
