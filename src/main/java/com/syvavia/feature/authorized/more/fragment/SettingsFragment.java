@@ -417,7 +417,7 @@ public class SettingsFragment extends EkoFragmentV2 {
                         } else {
                             AmityCoreClient.INSTANCE.logout()
                                 .andThen(AmityCoreClient.INSTANCE.unregisterPushNotification())
-                                .subscribe();
+                                .subscribe(() -> observer.onComplete(), e -> observer.onComplete());
                         }
                     } catch (Exception e) {
                         observer.onComplete();
