@@ -75,7 +75,7 @@ public class FileManager {
     }
 
     public void saveFile(View anchor, String key, String fileName) {
-        saveWithSnackbar(anchor, save(key, Environment.DIRECTORY_DOWNLOADS, fileName));
+        saveWithSnackbar(anchor, save(key, Environment.DIRECTORY_DOWNLOADS, new File(fileName).getName()));
     }
 
     /**
@@ -83,7 +83,7 @@ public class FileManager {
      */
     public void performAction(FileAction fileAction) {
         Single.fromCallable(() -> {
-            File file = new File(new File(activity.getCacheDir(), "shared"), fileAction.getFileName());
+            File file = new File(new File(activity.getCacheDir(), "shared"), new File(fileAction.getFileName()).getName());
             write(fileAction.getData(), file);
             return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
         })
