@@ -51,7 +51,9 @@ class HomeActivity2 : BaseActivityV2<ViewBinding>(), HomeActivityContract.View {
         if (EkoSharedPreferences.onBoardingShown().get() != true) {
             startActivity(Intent(this, OnBoardingActivity::class.java))
         }
-        openWhatTheIntentCarries()
+        if (savedInstanceState == null) {
+            openWhatTheIntentCarries()
+        }
         // A link kept while signed out runs once the user is here, then is forgotten.
         EkoSharedPreferences.getPendingAppLinkData().get()?.let { link ->
             EkoSharedPreferences.getPendingAppLinkData().delete()
