@@ -55,16 +55,26 @@ public final class AppLauncher {
         if (!EkoSharedPreferences.INSTANCE.onBoardingShown().isSet()) {
             EkoSharedPreferences.INSTANCE.onBoardingShown().set(true);
         }
+        enableClicks();
         try {
-            // ButterKnife re-enables clicks by a post to the main looper; Robolectric drops the
-            // posts that an earlier test left, so each start re-enables them.
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * ButterKnife re-enables clicks by a post to the main looper; Robolectric drops the posts that
+     * an earlier test left, so each start re-enables them.
+     */
+    public static void enableClicks() {
+        try {
             java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
                     .getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.core.content.FileProvider;
 import org.robolectric.RuntimeEnvironment;
 
+import com.syvavia.AppLauncher;
 import com.syvavia.eko.R;
 import com.syvavia.image.picker.intent.OpenImagePickerIntent;
 import com.syvavia.image.picker.model.ImageUploadSpec;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,5 +88,35 @@ public class MultipleImagePreviewActivityTest {
         assertEquals("", specs.get(1).getCaption());
         assertTrue(specs.get(1).isOriginalSize());
         assertEquals(picture("b.png"), specs.get(1).getUri());
+    }
+
+    /** A turned screen is made again with the pages that the fragment manager keeps. */
+    @Test
+    public void captionTypedAfterTheScreenIsMadeAgainIsSent() throws IOException {
+        ActivityController<MultipleImagePreviewActivity> controller = Robolectric.buildActivity(
+                MultipleImagePreviewActivity.class, new OpenImagePickerIntent(RuntimeEnvironment.getApplication())).setup();
+        ShadowActivity shadow = Shadows.shadowOf(controller.get());
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        Intent picked = new Intent();
+        ClipData clip = ClipData.newRawUri("", picture("a.png"));
+        clip.addItem(new ClipData.Item(picture("b.png")));
+        picked.setClipData(clip);
+        shadow.receiveResult(picker, Activity.RESULT_OK, picked);
+        ShadowLooper.idleMainLooper();
+
+        MultipleImagePreviewActivity activity = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        AppLauncher.enableClicks();
+        ((EditText) activity.findViewById(R.id.caption_edittext)).setText("Whiteboard");
+        activity.findViewById(R.id.multiple_image_send_button).performClick();
+
+        Parcel parcel = Parcel.obtain();
+        Shadows.shadowOf(activity).getResultIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent result = Intent.CREATOR.createFromParcel(parcel);
+        result.setExtrasClassLoader(getClass().getClassLoader());
+        List<ImageUploadSpec> specs = OpenImagePickerIntent.getResult(result).getImageUploadSpecs();
+        assertEquals(2, specs.size());
+        assertEquals("Whiteboard", specs.get(0).getCaption());
     }
 }

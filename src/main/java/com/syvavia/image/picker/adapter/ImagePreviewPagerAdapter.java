@@ -1,6 +1,8 @@
 package com.syvavia.image.picker.adapter;
 
+import android.os.Bundle;
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -28,6 +30,15 @@ public class ImagePreviewPagerAdapter extends FragmentStatePagerAdapter {
 
   @Override public Fragment getItem(int position) {
     ImagePreviewFragment fragment = new ImagePreviewFragment();
+    Bundle args = new Bundle();
+    args.putString(ImagePreviewFragment.ARG_IMAGE_ID, images.get(position).getCurrentImage().toString());
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  @Override public Object instantiateItem(ViewGroup container, int position) {
+    ImagePreviewFragment fragment =
+        (ImagePreviewFragment) super.instantiateItem(container, position);
     fragment.imageId = images.get(position).getCurrentImage().toString();
     fragment.position = position;
     fragment.getCaptionText()

@@ -28,6 +28,8 @@ import timber.log.Timber;
  * One pager page. It shows an image or a video for imageId and publishes its caption edits.
  */
 public class ImagePreviewFragment extends EkoFragment {
+  /** The image id, kept so that a page the fragment manager makes again shows its image. */
+  public static final String ARG_IMAGE_ID = "imageId";
   public String imageId;
   public int position;
   @BindView(R.id.imageview) PhotoView imageView;
@@ -56,6 +58,9 @@ public class ImagePreviewFragment extends EkoFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = super.onCreateView(inflater, container, savedInstanceState);
+    if (imageId == null) {
+      imageId = requireArguments().getString(ARG_IMAGE_ID);
+    }
     final Uri uri = Uri.parse(ImageUtil.getImageUrlFromId(imageId, ImageUtil.ImageSize.LARGE));
     // The type comes from the large-size URL. If it is null, or neither an image nor a video type,
     // both views stay as inflated.
