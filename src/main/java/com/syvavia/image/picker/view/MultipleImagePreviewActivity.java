@@ -291,8 +291,8 @@ public class MultipleImagePreviewActivity extends BaseActivity<ActivityMultipleI
   @Override public boolean dispatchTouchEvent(MotionEvent ev) {
     boolean ret = super.dispatchTouchEvent(ev);
     View view = getCurrentFocus();
-    int x = (int) ev.getX();
-    int y = (int) ev.getY();
+    int x = (int) ev.getRawX();
+    int y = (int) ev.getRawY();
     if (view instanceof EditText) {
       View innerView = getCurrentFocus();
       if (innerView != null && ev.getAction() == MotionEvent.ACTION_UP && !getLocationOnScreen(
