@@ -73,7 +73,7 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
         val opensHome = view.intentString(EXTRA_THREAD_ID).isEmpty()
         val group = GroupDBGetter.with()._idEqualTo(groupId).get() ?: return view.terminateView()
         val thread = RealmLogger.getInstance().use { realm ->
-            realm.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()
+            realm.where(ThreadDB::class.java).equalTo("_id", threadId).findFirst()?.let { realm.copyFromRealm(it) }
         } ?: return view.terminateView()
         val data = ThreadData(thread, group)
         threadData = data
