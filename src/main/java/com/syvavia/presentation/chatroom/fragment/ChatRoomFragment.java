@@ -886,6 +886,9 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
     public void hideForceNewTopicPopup(){
         popupForceNewTopic.setVisibility(View.GONE);
         compose.enableButtons(true);
+        compose.getMessageEditText().setEnabled(true);
+        compose.getMessageEditText().setAlpha(1f);
+        compose.composePredefineTools.setVisibility(View.VISIBLE);
     }
 
     @Override
