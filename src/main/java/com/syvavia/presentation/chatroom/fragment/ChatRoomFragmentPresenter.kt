@@ -407,7 +407,12 @@ class ChatRoomFragmentPresenter(
         when (requestCode) {
             REQUEST_IMAGE -> OpenImagePickerIntent.getResult(data ?: return)?.let { activity.presenter.uploadImages(it, null) }
             REQUEST_CAMERA -> pick(OpenImagePickerIntent(context, ImageService.lastCameraImageUri), REQUEST_IMAGE)
-            REQUEST_VIDEO -> data?.data?.let { sendImage(it.toString()) }
+            REQUEST_VIDEO -> data?.data?.let { uri ->
+                UploadLegacyUC.upload(context, uri)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ send(MessageType.VIDEO, it.getString("_id")) }, { Timber.e(it, "Cannot upload the video %s", uri) })
+            }
             REQUEST_FILE -> data?.data?.let { sendFile(context, it) }
         }
     }
