@@ -95,8 +95,8 @@ class SendButtonView: RelativeLayout {
      * Disables the view and switches the send icon according to the given state
      */
     fun setInactive(isInactive: Boolean) {
-        isEnabled = false
-        isClickable = false
+        isEnabled = !isInactive
+        isClickable = !isInactive
         isFocusable = true
         menu.menuIconView.setImageResource(if (isInactive) R.drawable.ic_message_compose_send_default else R.drawable.ic_message_compose_active)
     }
