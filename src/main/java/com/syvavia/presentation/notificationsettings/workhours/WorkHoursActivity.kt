@@ -20,8 +20,8 @@ class WorkHoursActivity : BaseActivityV2<ActivityWorkHoursBinding>(), WorkHoursT
         // itself.
         if (savedInstanceState == null) {
             attachFragment(getFragment())
-            setToolbar()
         }
+        setToolbar()
     }
 
     /**
@@ -30,6 +30,7 @@ class WorkHoursActivity : BaseActivityV2<ActivityWorkHoursBinding>(), WorkHoursT
     override fun onAttachFragment(fragment: Fragment) {
         if (fragment is WorkHoursFragment) {
             fragment.setToolBarController(this)
+            toolbarClickListener = fragment
         }
         super.onAttachFragment(fragment)
     }
