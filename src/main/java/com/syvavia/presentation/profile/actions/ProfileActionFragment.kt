@@ -198,6 +198,7 @@ class ProfileActionFragment : EkoFragmentV2(), ProfileActionContract.View {
 
     private fun onRecognitionButtonClick() {
         val typedValue = TypedValue()
+        requireContext().theme.resolveAttribute(R.attr.colorPrimary, typedValue, true)
         AmityEkoTheme.setup(typedValue.data)
 
         val userDb = User.get(viewModel.getUserId())
