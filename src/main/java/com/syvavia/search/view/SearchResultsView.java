@@ -261,6 +261,10 @@ public class SearchResultsView extends FrameLayout implements EmptyStageInterfac
         resultsCountTextView.setText(getContext().getString(
                 R.string.home_search_results_x, String.valueOf(ZERO_TOTAL)));
         
+        resultsLayout.setVisibility(GONE);
+        if (emptyStageMsg2 != null) {
+            emptyStageMsg2.setVisibility(GONE);
+        }
         setEmptyStageLayout(R.drawable.ic_search_empty_query, errorQueryStageRes(), VISIBLE);
     }
 
