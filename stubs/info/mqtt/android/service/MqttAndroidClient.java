@@ -46,6 +46,22 @@ public class MqttAndroidClient {
         }
     }
 
+    /**
+     * Releases the client's threads; it is not used again. Paho refuses to close a client that is
+     * still connected or connecting, which the service client only logs; so does this one.
+     */
+    public void close() {
+        try {
+            client.close(true);
+        } catch (MqttException e) {
+            System.err.println("MqttAndroidClient.close: " + e);
+        }
+    }
+
+    /** The service client unregisters its broadcast receivers here; this one has none. */
+    public void unregisterResources() {
+    }
+
     public boolean isConnected() {
         return client.isConnected();
     }

@@ -53,7 +53,7 @@ class MQTTManager(private val context: Context) : MQTTCallback.Listener {
     @Synchronized fun disconnect(): Completable {
         return Completable.fromAction {
             stateProcessor.onNext(MQTTStateEvent(MQTTState.DISCONNECTING))
-            client?.disconnect(null, MQTTDisconnectionListener())
+            client?.disconnect(null, MQTTDisconnectionListener(client))
             // Cleared before the asynchronous disconnect finishes, so the next connect builds a
             // new client.
             client = null
@@ -90,7 +90,8 @@ class MQTTManager(private val context: Context) : MQTTCallback.Listener {
 
     override fun onConnectionException(error: MQTTError, cause: Throwable?, configuration: MQTTConfiguration) {
         stateProcessor.onNext(MQTTStateEvent(MQTTState.DISCONNECTED))
-        // Dropping the failed client makes the next connect create a fresh one.
+        // Closing and dropping the failed client makes the next connect create a fresh one.
+        release(client)
         client = null
         if (cause != null) {
             logException(cause, eventBundle(error, cause))
@@ -99,6 +100,11 @@ class MQTTManager(private val context: Context) : MQTTCallback.Listener {
 
     override fun onMessageEvent(event: MQTTMessageEvent) {
         messageSubject.onNext(event)
+    }
+
+    private fun release(client: MqttAndroidClient?) {
+        client?.close()
+        client?.unregisterResources()
     }
 
     private fun logException(throwable: Throwable, bundle: Bundle) {
@@ -170,12 +176,16 @@ class MQTTManager(private val context: Context) : MQTTCallback.Listener {
 
     private fun otherNetworkTopic(nid: String) = "network/$nid/network.suspend"
 
-    inner class MQTTDisconnectionListener : IMqttActionListener {
+    inner class MQTTDisconnectionListener(private val client: MqttAndroidClient?) : IMqttActionListener {
         override fun onFailure(asyncActionToken: IMqttToken, exception: Throwable) {
             logException(exception, eventBundle(MQTTError.WHILE_DISCONNECTING, exception))
+            release(client)
         }
 
         override fun onSuccess(asyncActionToken: IMqttToken) {
+            // A connect made meanwhile has a client of its own, whose state this must not hide.
+            if (this@MQTTManager.client == null) stateProcessor.onNext(MQTTStateEvent(MQTTState.DISCONNECTED))
+            release(client)
         }
     }
 

@@ -71,6 +71,15 @@ public class MQTTManagerTest {
     }
 
     @Test
+    public void disconnectEndsInTheDisconnectedState() {
+        SocketLiveEvent liveEvent = new SocketScope().event(Eko.app());
+        Eko.app().getComponent().authSignInWithCredentials().execute("tester", "secret123").blockingAwait();
+        AppLauncher.waitFor(() -> liveEvent.onStateEvent().blockingFirst().getState() == MQTTState.CONNECTED);
+        Eko.app().getDomain().getSocketDisconnect().execute(NetworkDisconnectionReason.PACKET_TYPE_CLOSE).blockingGet();
+        AppLauncher.waitFor(() -> liveEvent.onStateEvent().blockingFirst().getState() == MQTTState.DISCONNECTED);
+    }
+
+    @Test
     public void suspendMessageSignsOutToTheSuspendedScreen() throws Exception {
         Activity home = SignedIn.home();
         SocketLiveEvent liveEvent = new SocketScope().event(Eko.app());
