@@ -157,7 +157,7 @@ open class SignInActivity : UnauthorizedBaseActivityV2<ActivitySignInBinding>() 
      */
     private fun errorMessage(throwable: Throwable): String =
         (throwable as? HttpException)?.response()?.errorBody()?.string()
-            ?.let { Gson().fromJson(it, VVIPErrorResponseBody::class.java)?.error }
+            ?.let { runCatching { Gson().fromJson(it, VVIPErrorResponseBody::class.java)?.error }.getOrNull() }
             ?: getString(R.string.general_error_description)
 
     companion object {
