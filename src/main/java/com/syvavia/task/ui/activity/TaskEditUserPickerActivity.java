@@ -58,9 +58,11 @@ public class TaskEditUserPickerActivity extends UserPickerActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Rebuilt on every start, so the selection returns to the ids from the launching intent
-        // each time the activity comes back to the foreground.
-        restoreSelectedUsers();
+        // Built on the first start only, so the selection begins with the ids from the launching
+        // intent and keeps the user's picks when the activity comes back to the foreground.
+        if (selectedUsersIds == null) {
+            restoreSelectedUsers();
+        }
     }
 
     @Override
