@@ -40,7 +40,7 @@ public abstract class LegacyThreadFragment extends EkoFragment implements Compos
     private String threadId;
 
     /**
-     * The comment thread: its group id and its thread id.
+     * The comment thread: its group id and its thread id, or null when its task or card is gone.
      */
     protected abstract String[] getCommentThread();
 
@@ -58,6 +58,10 @@ public abstract class LegacyThreadFragment extends EkoFragment implements Compos
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String[] thread = getCommentThread();
+        if (thread == null) {
+            requireActivity().finish();
+            return;
+        }
         groupId = thread[0];
         threadId = thread[1];
         ChatRoom chatRoom = view.findViewById(R.id.chat_room);

@@ -27,6 +27,9 @@ public class TaskCommentFragment extends LegacyThreadFragment {
     @Override
     protected String[] getCommentThread() {
         TaskDB task = TaskDBGetter.with()._idEqualTo(requireArguments().getString(ARG_TASK_ID)).get();
+        if (task == null) {
+            return null;
+        }
         return new String[] {task.getCommentGroupId(), task.getCommentThreadId()};
     }
 
