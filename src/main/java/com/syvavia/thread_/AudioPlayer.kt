@@ -16,10 +16,15 @@ class AudioPlayer private constructor() {
     fun play(messageId: String, path: String) {
         stop()
         player = MediaPlayer().apply {
-            setDataSource(path)
-            setOnCompletionListener { stop() }
-            prepare()
-            start()
+            try {
+                setDataSource(path)
+                setOnCompletionListener { stop() }
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
         activeMid = messageId
     }
