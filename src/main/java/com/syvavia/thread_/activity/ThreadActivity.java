@@ -70,7 +70,8 @@ public class ThreadActivity extends EkoBaseActivity {
 
     private static ThreadDB storedThread(String threadId) {
         try (Realm realm = RealmLogger.getInstance()) {
-            return realm.where(ThreadDB.class).equalTo("_id", threadId).findFirst();
+            ThreadDB thread = realm.where(ThreadDB.class).equalTo("_id", threadId).findFirst();
+            return thread != null ? realm.copyFromRealm(thread) : null;
         }
     }
 
