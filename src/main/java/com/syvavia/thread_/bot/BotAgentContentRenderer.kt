@@ -108,7 +108,7 @@ class BotAgentContentRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageR
 
         if (expanded) {
             imgDropDown.setImageResource(R.drawable.ic_arrow_up)
-            cardView.cardElevation = MeasureUtil.dpToPx(context, 12).toFloat()
+            cardView.cardElevation = MeasureUtil.dpToPx(context, 2).toFloat()
         } else {
             cardView.cardElevation = 0f
             imgDropDown.setImageResource(R.drawable.ic_arrow_down)
