@@ -4,7 +4,7 @@
  * gradient AnimatorSets and starts a looping cross-fade between the left and right gradient
  * images. For non-lead agents it also starts a coroutine that cycles loading texts, and
  * deep-research tools also load and play a Lottie animation. The coroutine job lives until
- * onRecycle cancels it through stopAnimate.
+ * onRecycle or a change of agent cancels it through stopAnimate.
  */
 package com.syvavia.thread_.bot
 
@@ -64,12 +64,14 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
      * while one is active and so onRecycle can cancel it.
      */
     private var job: Job? = null
+    private var jobAgent: AgentType? = null
     /**
      * The left and right sets start each other in turn; each field holds the newest set of its
      * side so render can detach and end it.
      */
     private var animatorLeftGradient: AnimatorSet = AnimatorSet()
     private var animatorRightGradient: AnimatorSet = AnimatorSet()
+    private var detached = false
 
     override fun inflate(
         inflater: LayoutInflater,
@@ -78,8 +80,26 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
         return inflater.inflate(R.layout.message_ai_thinking, parent, false)
     }
 
+    /**
+     * A list recycles its rows without onRecycle, so a row that leaves the window ends its loops
+     * through it, and renders them anew when it comes back.
+     */
+    override fun hookListeners(rootView: View) {
+        rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                if (detached) render()
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {
+                detached = true
+                onRecycle(content)
+            }
+        })
+    }
+
     override fun render() {
         super.render()
+        detached = false
         val tool = content as Tool
         val agentType = AgentType.fromToolName(tool.name)
         renderAgent(agentType)
@@ -132,11 +152,13 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
         // Passes false so the first phase starts at once; every later phase waits 200 ms.
         fadeView1InAndView2Out(false)
 
+        if (agent != jobAgent) stopAnimate()
         if (agent is AgentType.LeadAgent) {
             val tool = content as Tool
             tvMessage.text = tool.label
         } else if (job?.isActive != true) {
             val loadingTexts = agent.loadingTexts
+            jobAgent = agent
             // Cycles through the agent's loading texts until the job is cancelled
             job = CoroutineScope(Dispatchers.Main).launch {
                 while (isActive) {
@@ -202,11 +224,15 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
     override fun setListener(action: MessageRenderAction) {}
 
     /**
-     * Cancelling the job stops the text loop; the gradient sets are ended and replaced on the next
-     * render.
+     * Cancelling the job stops the text loop; the gradient sets are detached and ended here and
+     * replaced on the next render.
      */
     override fun onRecycle(content: MessageNodeItem?) {
         super.onRecycle(content)
         stopAnimate()
+        animatorRightGradient.removeAllListeners()
+        animatorLeftGradient.removeAllListeners()
+        animatorRightGradient.end()
+        animatorLeftGradient.end()
     }
 }
