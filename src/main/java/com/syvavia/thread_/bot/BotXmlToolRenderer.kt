@@ -125,6 +125,7 @@ class BotXmlToolRenderer : BaseMessageRenderer<MessageNodeItem>(),
                 progressBar.visibility = View.GONE
                 imgToolStatus.visibility = View.VISIBLE
                 imgToolStatus.setImageResource(R.drawable.icon_ack)
+                if (expanded) rvBotMessage.visibility = View.VISIBLE
                 imgToolStatus.setColorFilter(ContextCompat.getColor(context, R.color.amityColorPrimary))
                 // Finish is reported only after the nested adapter has its data.
                 listener?.onFinish()
@@ -133,6 +134,7 @@ class BotXmlToolRenderer : BaseMessageRenderer<MessageNodeItem>(),
                 progressBar.visibility = View.GONE
                 imgToolStatus.visibility = View.VISIBLE
                 imgToolStatus.setImageResource(R.drawable.ic_error_outline_black_24dp)
+                if (expanded) rvBotMessage.visibility = View.VISIBLE
                 imgToolStatus.setColorFilter(ContextCompat.getColor(context, R.color.form_error_color))
                 val rendererBuilder = BotMessageRendererBuilder(false)
                 val rendererAdapter =
