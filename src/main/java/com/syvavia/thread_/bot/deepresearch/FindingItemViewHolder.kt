@@ -30,13 +30,17 @@ class FindingItemViewHolder(
     private val contentView = itemView.findViewById<RelativeLayout>(R.id.contentView)
 
     /**
-     * Belongs to the holder, not the item. bind leaves it unchanged, so it carries over to the
-     * next item bound here.
+     * Belongs to the holder. bind resets it when a different item is bound here.
      */
     private var expanded = false
+    private var boundItem: Finding? = null
     private var markwon: Markwon? = null
 
     fun bind(item: Finding) {
+        if (item != boundItem) {
+            expanded = false
+            boundItem = item
+        }
         if (markwon == null) {
             markwon = itemView.context.createParser()
         }
