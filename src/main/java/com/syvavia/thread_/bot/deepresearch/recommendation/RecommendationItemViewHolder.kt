@@ -2,8 +2,8 @@
  * Binds one Finding into a collapsible row. The row has a one-line Markdown title, an arrow shown
  * only when that title is cut off, a body revealed on expand, and a button that reports the result
  * ids cited in the body. bind creates the parser once per holder, renders the row and rewires both
- * click listeners to the current item. The expanded flag belongs to the holder, not the item, so a
- * recycled holder carries its open or closed state over to the next Finding it binds.
+ * click listeners to the current item. The expanded flag belongs to the holder, not the item, and is
+ * reset on every bind, so each Finding a recycled holder binds starts collapsed.
  */
 package com.syvavia.thread_.bot.deepresearch.recommendation
 
@@ -43,6 +43,7 @@ class RecommendationItemViewHolder(
         if (markwon == null) {
             markwon = itemView.context.createParser()
         }
+        expanded = false
         renderTitle(item)
         renderContent(item)
         ivExpand.setOnClickListener { toggle(item) }
