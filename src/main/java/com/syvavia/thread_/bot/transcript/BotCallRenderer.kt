@@ -143,7 +143,7 @@ class BotCallRenderer: BaseMessageRenderer<MessageNodeItem>(), MessageRenderList
         // with no animation.
         if (expanded) {
             imgDropDown.setImageResource(R.drawable.ic_arrow_up)
-            cardView.cardElevation = MeasureUtil.dpToPx(context, 12).toFloat()
+            cardView.cardElevation = MeasureUtil.dpToPx(context, 2).toFloat()
             tvTopic.maxLines = 3
             tabLayout.isVisible = true
         } else {
@@ -171,6 +171,11 @@ class BotCallRenderer: BaseMessageRenderer<MessageNodeItem>(), MessageRenderList
             } else {
                 adapter.submitList(transcriptList)
             }
+        }
+        if (expanded) {
+            val shownView = if (checkIfTranscript()) rvTranscript else layoutTranscriptEmpty
+            shownView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            shownView.isVisible = true
         }
 
         TranscriptExpandableLayoutHelper(
