@@ -125,7 +125,7 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
                         items.add(
                             Tool(
                                 content = toolContent,
-                                name = messageName!!,
+                                name = toolName ?: "",
                                 status = toolStatus ?: "",
                                 label = toolLabel ?: ""
                             )
@@ -156,6 +156,8 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
     private fun readTool(parser: XmlPullParser): Tool {
         parser.require(XmlPullParser.START_TAG, ns, "tool")
         toolName = parser.getAttributeValue(null, "name")
+        toolContent = ""
+        toolOutput = null
         toolStatus = parser.getAttributeValue(null, "status")
         toolLabel = parser.getAttributeValue(null, "label")
         // The call time attributes are optional and stay null when absent.
@@ -188,7 +190,10 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
                         skip(parser)
                     }
                 }
-            } else toolContent = "Loading"
+            } else {
+                toolContent = "Loading"
+                skip(parser)
+            }
         }
         // Only a tool named voice has its tool_output read as TranscriptMessage JSON, and each
         // transcript entry is given this parser's groupId. Any failure yields a null voiceMessage
