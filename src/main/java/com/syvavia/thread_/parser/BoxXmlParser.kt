@@ -28,7 +28,8 @@ fun parseXml(xmlMessage: String, groupId: String, isAgentic: Boolean = false): M
 
     if (messageElement == null) {
         // Split parsed text in case it contains mermaid diagrams
-        val parsedText = preprocessedXmlMessage.trim().splitTextByMermaid().toMutableList()
+        val plainMessage = if (isAgentic) xmlMessage.normalizeLinksToMarkdown() else xmlMessage
+        val parsedText = plainMessage.trim().splitTextByMermaid().toMutableList()
         return MessageNode("done", parsedText)
     }
 
