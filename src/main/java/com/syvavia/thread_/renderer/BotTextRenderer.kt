@@ -52,6 +52,16 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
 
     private var isAgentic: Boolean = false
 
+    private var streamingMessageId: String? = null
+
+    private val heightChangeListener =
+        View.OnLayoutChangeListener { _, _, top, _, bottom, _, oldTop, _, oldBottom ->
+            val heightChange = (bottom - top) - (oldBottom - oldTop)
+            if (heightChange != 0) {
+                Timber.tag("HeightChange").d("Height changed: $heightChange")
+            }
+        }
+
     override fun onMessageLongClick() {
         messageListener?.onLongClickAssistantMessage(content.message)
     }
@@ -91,8 +101,11 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
             var isNeedSubscribeAction = false
             // first render of this streaming message creates its config and adapter, and so does
             // a row whose list has no adapter yet (a new row for a message that streamed before)
-            if (!botMessageConfigMap.containsKey(content._id) || rvBotMessage.adapter !is BotMessageRendererAdapter) {
+            if (!botMessageConfigMap.containsKey(content._id) || rvBotMessage.adapter !is BotMessageRendererAdapter ||
+                streamingMessageId != content._id
+            ) {
                 isNeedSubscribeAction = true
+                streamingMessageId = content._id
                 botMessageConfigMap.getOrPut(content._id) { BotMessageConfig() }
             }
             // This never returns early, because the entry was created just above when it was
@@ -173,12 +186,8 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
             }
             // While streaming, the time is shown only once the parsed status is exactly "done".
             time?.visibility = if (items.status == "done") View.VISIBLE else View.GONE
-            rvBotMessage.addOnLayoutChangeListener { _, _, top, _, bottom, _, oldTop, _, oldBottom ->
-                val heightChange = (bottom - top) - (oldBottom - oldTop)
-                if (heightChange != 0) {
-                    Timber.tag("HeightChange").d("Height changed: $heightChange")
-                }
-            }
+            rvBotMessage.removeOnLayoutChangeListener(heightChangeListener)
+            rvBotMessage.addOnLayoutChangeListener(heightChangeListener)
         } else {
             Timber.tag("botxmlparser")
                 .d("parse xml not stream -> ${content.meta.botMeta.text ?: ""}")
@@ -192,6 +201,7 @@ class BotTextRenderer : ReceivedBotTextRenderer(), BotMessageListener {
             )
             rvBotMessage.layoutManager = LinearLayoutManager(context)
             rvBotMessage.adapter = config
+            streamingMessageId = null
             config.diffUpdate(items.items)
             setFeedbackActionVisibility(items.status)
             time?.visibility = View.VISIBLE
