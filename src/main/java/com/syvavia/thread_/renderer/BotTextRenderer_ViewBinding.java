@@ -36,5 +36,12 @@ public class BotTextRenderer_ViewBinding implements Unbinder {
     BotTextRenderer target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
+
+    target.rvBotMessage = null;
+    target.containerActions = null;
+    target.containerFeedback = null;
+    target.loadingReportUrl = null;
+    target.ivThumbUp = null;
+    target.ivThumbDown = null;
   }
 }
