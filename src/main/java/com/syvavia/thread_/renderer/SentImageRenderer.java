@@ -193,13 +193,14 @@ public class SentImageRenderer extends SentMessageRenderer {
   }
 
   /**
-   * Acts only on synced messages outside forward mode. Returning false leaves the press
-   * unconsumed, so Android may also deliver a click on release.
+   * Acts only on synced messages outside forward mode, and then consumes the press. Otherwise
+   * returning false leaves the press unconsumed, so Android may also deliver a click on release.
    */
   @OnLongClick(R.id.image) boolean onImageLongClick() {
     if (messageListener != null && getContent().getMessage().getSyncState() == 0
         && !isForwardable()) {
       messageListener.onLongClick(getContent().getMessage());
+      return true;
     }
 
     return false;
