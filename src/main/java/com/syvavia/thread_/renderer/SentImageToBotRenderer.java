@@ -200,6 +200,7 @@ public class SentImageToBotRenderer extends SentMessageRenderer {
     if (messageListener != null && getContent().getMessage().getSyncState() == 0
         && !isForwardable()) {
       messageListener.onLongClick(getContent().getMessage());
+      return true;
     }
 
     return false;
