@@ -53,6 +53,6 @@ fun Context.createParser(): Markwon = createParser(this, hasTable = true, enable
  * True when the text holds a table delimiter row, such as "|---|:--:|".
  */
 fun containsMarkdownTable(text: String): Boolean {
-    val delimiterRow = Regex("""(?m)^\s*\|?\s*:?-{3,}:?\s*(\|\s*:?-{3,}:?\s*)+\|?\s*$""")
+    val delimiterRow = Regex("""(?m)^\s*\|?\s*:?-+:?\s*(\|\s*:?-+:?\s*)+\|?\s*$""")
     return delimiterRow.containsMatchIn(text)
 }
