@@ -107,7 +107,11 @@ public class VerticalImagePreviewRecyclerviewAdapter extends RecyclerView.Adapte
         GlideUtil.load(context, image.toString()).centerCrop().into(holder.image);
         holder.image.setAlpha(uploaded ? 1f : 0.4f);
         holder.remove.setOnClickListener(v -> {
-            removeItem(holder.getAdapterPosition());
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeItem(adapterPosition);
             if (onImageChangeListener != null) {
                 onImageChangeListener.onImageRemove();
             }
