@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -150,5 +151,24 @@ public class TopicComposeTest {
         assertTrue(compose.getSupportFragmentManager().findFragmentByTag("com.syvavia.eko.ERROR_DIALOG") != null);
         assertEquals("Photos 0/20", photoCount(compose));
         assertEquals(0, ((RecyclerView) compose.findViewById(R.id.image_preview_recyclerview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cancelledPickerKeepsTheUploadedPhotoAndAFailedUploadLeavesNoPlaceholder() throws Exception {
+        UnlockComposeTopicActivity compose = compose(false);
+        RecyclerView.Adapter<?> photos = ((RecyclerView) compose.findViewById(R.id.image_preview_recyclerview)).getAdapter();
+        compose.onActivityResult(OpenImagePickerIntent.REQUEST_CODE, Activity.RESULT_OK, OpenImagePickerIntent.createResult(
+                ImagePickResult.create(List.of(ImageUploadSpec.create(MultipleImagePreviewActivityTest.picture("beach.png"), "", false)))));
+        AppLauncher.waitFor(() -> photos.getItemCount() == 1
+                && compose.findViewById(R.id.upload_progressbar_container).getVisibility() == View.GONE);
+
+        compose.onActivityResult(OpenImagePickerIntent.REQUEST_CODE, Activity.RESULT_CANCELED, null);
+        assertEquals(1, photos.getItemCount());
+
+        compose.onActivityResult(OpenImagePickerIntent.REQUEST_CODE, Activity.RESULT_OK, OpenImagePickerIntent.createResult(
+                ImagePickResult.create(List.of(ImageUploadSpec.create(Uri.parse("content://com.syvavia.eko.fileprovider/shared/missing.png"), "", false)))));
+        AppLauncher.waitFor(() -> compose.getSupportFragmentManager().findFragmentByTag("com.syvavia.eko.ERROR_DIALOG") != null);
+        assertEquals(1, photos.getItemCount());
+        assertEquals("Photos 1/20", photoCount(compose));
     }
 }

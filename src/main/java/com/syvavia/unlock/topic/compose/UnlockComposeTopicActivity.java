@@ -437,6 +437,13 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
             setUploadPhotoState(false);
             setPhotoCountTextView();
         } else {
+            // The failed upload's placeholder goes, as a finished one's does in addMoreImageUrl.
+            int uploaded = verticalImagePreviewRecyclerviewAdapter.getImages().size();
+            if (verticalImagePreviewRecyclerviewAdapter.getItemCount() > uploaded) {
+                verticalImagePreviewRecyclerviewAdapter.removeItem(uploaded);
+            }
+            setUploadPhotoState(false);
+            setPhotoCountTextView();
             if (!stopped)
                 getSupportFragmentManager().beginTransaction().add(
                         ErrorDialogFragment.newInstance(getString(R.string.general_uploading_image_error)), "com.syvavia.eko.ERROR_DIALOG").commit();
@@ -457,8 +464,8 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
 
     /**
      * A successful result of a topic image request (editor, picker, camera) starts the upload. Any other outcome for a
-     * topic image request ends the upload state and drops the last preview: with 3 items, index 2
-     * is removed.
+     * topic image request ends the upload state and refreshes the photo counter; it added no
+     * preview, so none is dropped.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -470,9 +477,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
         } else {
             if (new ImageRequestCodeResult().isImageRequestCodeResultForTopic(requestCode)) {
                 setUploadPhotoState(false);
-                if (verticalImagePreviewRecyclerviewAdapter.getItemCount() > 0) {
-                    verticalImagePreviewRecyclerviewAdapter.removeItem(verticalImagePreviewRecyclerviewAdapter.getItemCount() - 1);
-                }
+                setPhotoCountTextView();
             }
         }
     }
