@@ -389,6 +389,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
       setUploadPhotoState(false);
       setPhotoCountTextView();
     } else {
+      setUploadPhotoState(false);
       // stopped comes from the base class; the error dialog is added only while the activity is
       // not stopped, since committing a fragment transaction after state is saved throws.
       if (!stopped) {
