@@ -30,8 +30,10 @@ class UserProfileActivity : BaseActivity<ViewBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val userId = OpenUserProfileIntent.getUserId(intent)
-        val invitationFragment = ExternalUserInvitationStatusFragment.newInstance(userId)
-        supportFragmentManager.beginTransaction().add(R.id.user_profile_invitation, invitationFragment).commit()
+        val invitationFragment = supportFragmentManager.findFragmentById(R.id.user_profile_invitation) as? ExternalUserInvitationStatusFragment
+            ?: ExternalUserInvitationStatusFragment.newInstance(userId).also {
+                supportFragmentManager.beginTransaction().add(R.id.user_profile_invitation, it).commit()
+            }
         ExternalInvitationDomain().getProfile(userId)
             .flatMap { profile ->
                 EkoRealmTransaction.executeAsCompletable { User.createOrUpdate(it, profile.getJSONObject("user")) }
