@@ -59,6 +59,13 @@ public class PeopleOfDepartmentActivity extends BaseActivity<ViewBinding> implem
                     Timber.e(error);
                     pageList.showError();
                 });
+        viewModel.observeErrors()
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(FlowableExtension.untilLifecycleEnd(this))
+                .subscribe(error -> {
+                    Timber.e(error);
+                    pageList.showError();
+                }, Timber::e);
         EditText searchEditText = findViewById(R.id.people_search_edittext);
         searchEditText.addTextChangedListener(new BaseTextWatcher() {
             @Override

@@ -22,6 +22,7 @@ class PeopleOfDepartmentViewModel: ViewModel() {
     private val skipRelay: PublishProcessor<Int> = PublishProcessor.create()
     private val keywordRelay: PublishProcessor<String> = PublishProcessor.create()
     internal val isLoadingRelay: PublishProcessor<Boolean> = PublishProcessor.create()
+    private val errorRelay: PublishProcessor<Throwable> = PublishProcessor.create()
 
     fun loadContacts(skip: Int = 0) {
         skipRelay.onNext(skip)
@@ -43,7 +44,7 @@ class PeopleOfDepartmentViewModel: ViewModel() {
                 { skip, keyword -> skip to keyword })
                 .distinctUntilChanged()
                 .doOnNext { isLoadingRelay.onNext(true) }
-                .switchMapSingle {
+                .switchMapMaybe {
                     val skip = it.first
                     val keyword = it.second
                     // Page size of 25 contacts per request
@@ -55,10 +56,13 @@ class PeopleOfDepartmentViewModel: ViewModel() {
                         // Keyword and skip travel with the result so each page can be matched to
                         // its request.
                         Triple(keyword, skip, contacts)
-                    }
+                    }.toMaybe().doOnError { isLoadingRelay.onNext(false); errorRelay.onNext(it) }.onErrorComplete()
                 }
                 .doOnError { isLoadingRelay.onNext(false) }
     }
+
+    /** A failed page request; observeContacts goes on with the next pair. */
+    fun observeErrors(): Flowable<Throwable> = errorRelay
 
     fun observeIsLoading(): Flowable<Boolean> {
         return isLoadingRelay

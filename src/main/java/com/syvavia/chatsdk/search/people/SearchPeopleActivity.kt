@@ -47,6 +47,13 @@ class SearchPeopleActivity : BaseActivity<ViewBinding>(), UserPickerRenderer.Use
                 Timber.e(it)
                 pageList.showError()
             })
+        viewModel.observeErrors()
+            .observeOn(AndroidSchedulers.mainThread())
+            .untilLifecycleEnd(this)
+            .subscribe({
+                Timber.e(it)
+                pageList.showError()
+            }, Timber::e)
         findViewById<EditText>(R.id.people_search_edittext).addTextChangedListener(object : BaseTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 viewModel.searchPeople(editable.toString())

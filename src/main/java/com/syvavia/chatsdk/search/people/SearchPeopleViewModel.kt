@@ -40,6 +40,8 @@ class SearchPeopleViewModel : ViewModel() {
 
     private val isLoadingRelay = PublishProcessor.create<Boolean>()
 
+    private val errorRelay = PublishProcessor.create<Throwable>()
+
     fun loadContacts(skip: Int = 0) {
         skipRelay.onNext(skip)
     }
@@ -54,7 +56,7 @@ class SearchPeopleViewModel : ViewModel() {
         val skipFlow = skipRelay.startWith(0)
         // Keeps only the last keyword per 100 ms window. Because the offset reset is not
         // throttled, a request for the old keyword can start first and is then replaced through
-        // switchMapSingle.
+        // switchMapMaybe.
         val keywordFlow = keywordRelay.startWith("").throttleLast(100, TimeUnit.MILLISECONDS)
         return Flowable.combineLatest(skipFlow, keywordFlow, BiFunction<Int, String, Pair<Int, String>> { skip, keyword -> Pair(skip, keyword) })
             .distinctUntilChanged()
@@ -63,7 +65,7 @@ class SearchPeopleViewModel : ViewModel() {
                 // when that page arrives or the stream errors.
                 isLoadingRelay.onNext(true)
             }
-            .switchMapSingle { skipAndKeyword ->
+            .switchMapMaybe { skipAndKeyword ->
                 val skip = skipAndKeyword.first
                 val keyword = skipAndKeyword.second
                 // Page size of 25 contacts per request
@@ -76,15 +78,23 @@ class SearchPeopleViewModel : ViewModel() {
                 } else {
                     GetContactsByTagUC(contactRepository).execute(skip, 25)
                 }
-                return@switchMapSingle contactsObservable.map { contacts ->
+                return@switchMapMaybe contactsObservable.map { contacts ->
                     isLoadingRelay.onNext(false)
                     Triple(keyword, skip, contacts)
-                }
+                }.toMaybe()
+                    .doOnError {
+                        isLoadingRelay.onNext(false)
+                        errorRelay.onNext(it)
+                    }
+                    .onErrorComplete()
             }
             .doOnError {
                 isLoadingRelay.onNext(false)
             }
     }
+
+    /** A failed page request; observeSearchPeople goes on with the next pair. */
+    fun observeErrors(): Flowable<Throwable> = errorRelay
 
     fun observeIsLoading(): Flowable<Boolean> {
         return isLoadingRelay.startWith(false).subscribeOn(Schedulers.io())
