@@ -44,6 +44,9 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
     private String commentThreadId;
     private TaskCommentFragment taskCommentFragment;
     private LegacyThreadPresenter threadPresenter;
+    private boolean hasPendingResult;
+    private int pendingRequestCode;
+    private Intent pendingResultData;
     private LegacyThreadView threadView;
 
     public ActivityResultLauncher<PickVisualMediaRequest> pickMultipleMedia;
@@ -86,6 +89,10 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
     }
 
     private void setupCommentFragment(String cardId) {
+        if (getSupportFragmentManager().findFragmentById(R.id.task_comment_container) instanceof TaskCommentFragment) {
+            taskCommentFragment = (TaskCommentFragment) getSupportFragmentManager().findFragmentById(R.id.task_comment_container);
+            return;
+        }
         taskCommentFragment = TaskCommentFragment.newInstance(cardId);
         getSupportFragmentManager().beginTransaction().add(R.id.task_comment_container, taskCommentFragment).commit();
     }
@@ -107,7 +114,7 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
                 .firstOrError()
                 .doOnSuccess(onDataReady())
                 .compose(SingleExtension.untilLifecycleEnd(this))
-                .subscribe();
+                .subscribe(ignored -> { }, error -> { });
     }
 
     /**
@@ -122,12 +129,23 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
             // The fragment is added, not replaced, so this must run once per activity.
             // firstOrError emits at most one task.
             setupCommentFragment(taskDB.get_id());
+            if (hasPendingResult) {
+                hasPendingResult = false;
+                onActivityResult(pendingRequestCode, Activity.RESULT_OK, pendingResultData);
+            }
         };
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A result that arrives before the task query has finished is held until the presenter exists.
+        if (resultCode == Activity.RESULT_OK && threadPresenter == null) {
+            hasPendingResult = true;
+            pendingRequestCode = requestCode;
+            pendingResultData = data;
+            return;
+        }
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 69) {
