@@ -27,6 +27,9 @@ public class CardCommentFragment extends LegacyThreadFragment {
     @Override
     protected String[] getCommentThread() {
         CardDB card = CardDBGetter.with()._idEqualTo(requireArguments().getString(ARG_CARD_ID)).get();
+        if (card == null) {
+            return null;
+        }
         return new String[] {card.getCommentGroupId(), card.getCommentThreadId()};
     }
 
