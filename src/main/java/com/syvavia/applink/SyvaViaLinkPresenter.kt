@@ -123,7 +123,7 @@ class SyvaViaLinkPresenter(
                         // completes right away, and any thrown exception also just completes.
                         AmityCoreClient.logout()
                             .andThen(AmityCoreClient.unregisterPushNotification())
-                            .subscribe()
+                            .subscribe({}, Timber::e)
                         emitter.onComplete()
                     } catch (e: Exception) {
                         emitter.onComplete()
