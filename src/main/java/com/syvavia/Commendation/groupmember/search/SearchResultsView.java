@@ -205,6 +205,10 @@ public class SearchResultsView extends FrameLayout implements EmptyStageInterfac
      */
     protected void renderResultErrorView(){
         resultsCountTextView.setText(getContext().getString(R.string.home_search_results_x, String.valueOf(ZERO_TOTAL)));
+        resultsLayout.setVisibility(View.GONE);
+        if (emptyStageMsg2 != null) {
+            emptyStageMsg2.setVisibility(View.GONE);
+        }
         setEmptyStageLayout(R.drawable.ic_search_empty_query, errorQueryStageRes(), View.VISIBLE);
     }
 
