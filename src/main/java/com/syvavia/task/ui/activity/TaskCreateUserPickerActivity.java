@@ -47,6 +47,7 @@ public class TaskCreateUserPickerActivity extends UserPickerActivityLegacy {
 
     @Inject
     AuthGlobalConfig configUseCase;
+    private boolean restored;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,9 +73,12 @@ public class TaskCreateUserPickerActivity extends UserPickerActivityLegacy {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every start, so the ids from the launching intent are applied again each time
-        // the activity returns to the foreground.
-        restoreSelectedUsers();
+        // Runs on the first start only: each restored id is picked by a toggling click, so a second
+        // run would take the picks back when the activity returns to the foreground.
+        if (!restored) {
+            restored = true;
+            restoreSelectedUsers();
+        }
     }
 
     @Override
