@@ -39,6 +39,7 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
 
     private var animatorLeftGradient = AnimatorSet()
     private var animatorRightGradient = AnimatorSet()
+    private var detached = false
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup?): View {
         val view = inflater.inflate(R.layout.message_ai_thinking, parent, false)
@@ -46,8 +47,26 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
         return view
     }
 
+    /** A row that leaves the window ends its loop, and renders it anew when it comes back. */
+    override fun hookListeners(rootView: View) {
+        rootView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) {
+                if (detached) render()
+            }
+
+            override fun onViewDetachedFromWindow(view: View) {
+                detached = true
+                animatorRightGradient.removeAllListeners()
+                animatorLeftGradient.removeAllListeners()
+                animatorRightGradient.end()
+                animatorLeftGradient.end()
+            }
+        })
+    }
+
     override fun render() {
         super.render()
+        detached = false
         tvMessage.text = "Identifying the right agent to respond"
         // Listeners are removed before end() because end() reports onAnimationEnd, which would
         // start the next half of the loop again.
