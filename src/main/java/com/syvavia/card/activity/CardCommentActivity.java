@@ -80,7 +80,7 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
             // The URIs are copied into a list of Parcelable because that is the type the picker
             // intent takes; every Uri is Parcelable.
             ArrayList<Parcelable> list = new ArrayList<>(uris);
-            startActivityForResult(new OpenImagePickerIntent(this, list), 69);
+            startActivityForResult(new OpenImagePickerIntent(this, list), OpenImagePickerIntent.REQUEST_CODE);
           }
     });
   }
@@ -144,7 +144,7 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
     if (resultCode == RESULT_OK) {
       // Code 69 is used by both launches of the image picker in this class, so this result holds
       // the edited images to send.
-      if (requestCode == 69) {
+      if (requestCode == OpenImagePickerIntent.REQUEST_CODE) {
         threadPresenter.sendImageMessage(OpenImagePickerIntent.getResult(data), null);
       } else if (requestCode == 1 || requestCode == 901) {
         // camera capture results: open the last captured image in the editor
@@ -169,7 +169,7 @@ public class CardCommentActivity extends BaseActivity<ActivityCardCommentBinding
    */
   private void markUpImages(Uri uri) {
     Analytics.INSTANCE.setOpenPhotoEditorFrom("cards");
-    startActivityForResult(new OpenImagePickerIntent(this, uri), 69);
+    startActivityForResult(new OpenImagePickerIntent(this, uri), OpenImagePickerIntent.REQUEST_CODE);
   }
 
   @Override protected int getActivityLayoutRes() {

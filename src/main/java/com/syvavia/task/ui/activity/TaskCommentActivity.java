@@ -77,7 +77,7 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
                         Analytics.INSTANCE.setOpenPhotoEditorFrom("tasks");
                         // Request code 69 must match the check in onActivityResult. That branch
                         // sends the edited images.
-                        startActivityForResult(new OpenImagePickerIntent(TaskCommentActivity.this, new ArrayList<Parcelable>(uris)), 69);
+                        startActivityForResult(new OpenImagePickerIntent(TaskCommentActivity.this, new ArrayList<Parcelable>(uris)), OpenImagePickerIntent.REQUEST_CODE);
                     }
                 });
     }
@@ -148,7 +148,7 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
         }
 
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 69) {
+            if (requestCode == OpenImagePickerIntent.REQUEST_CODE) {
                 threadPresenter.sendImageMessage(OpenImagePickerIntent.getResult(data), null);
             } else if (requestCode == 1 || requestCode == 901) {
                 markUpImages(ImageService.lastCameraImageUri);
@@ -169,6 +169,6 @@ public class TaskCommentActivity extends BaseActivity<ActivityTaskCommentBinding
         // Records that the editor was opened from tasks before launching it. This matches the
         // multi-picker path.
         Analytics.INSTANCE.setOpenPhotoEditorFrom("tasks");
-        startActivityForResult(new OpenImagePickerIntent(TaskCommentActivity.this, uri), 69);
+        startActivityForResult(new OpenImagePickerIntent(TaskCommentActivity.this, uri), OpenImagePickerIntent.REQUEST_CODE);
     }
 }

@@ -128,7 +128,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
             registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), uris -> {
                 if (uris != null && !uris.isEmpty()) {
                     Analytics.INSTANCE.setOpenPhotoEditorFrom("discover");
-                    startActivityForResult(new OpenImagePickerIntent(this, new ArrayList<Parcelable>(uris)), 69);
+                    startActivityForResult(new OpenImagePickerIntent(this, new ArrayList<Parcelable>(uris)), OpenImagePickerIntent.REQUEST_CODE);
                 }
             });
     VerticalImagePreviewRecyclerviewAdapter verticalImagePreviewRecyclerviewAdapter;
@@ -408,7 +408,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
         Analytics.INSTANCE.setOpenPhotoEditorFrom("discover");
         startActivityForResult(
                 new OpenImagePickerIntent(this, uri),
-                69);
+                OpenImagePickerIntent.REQUEST_CODE);
     }
 
     /**

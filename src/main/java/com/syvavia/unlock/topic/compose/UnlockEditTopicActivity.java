@@ -105,7 +105,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
   ActivityResultLauncher<PickVisualMediaRequest> pickMedia = registerForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), uris -> {
     if (uris != null && !uris.isEmpty()) {
       Analytics.INSTANCE.setOpenPhotoEditorFrom("discover");
-      startActivityForResult(new OpenImagePickerIntent(this, new ArrayList<Parcelable>(uris)), 69);
+      startActivityForResult(new OpenImagePickerIntent(this, new ArrayList<Parcelable>(uris)), OpenImagePickerIntent.REQUEST_CODE);
     }
   });
   VerticalImagePreviewRecyclerviewAdapter verticalImagePreviewRecyclerviewAdapter;
@@ -365,7 +365,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
   private void openImagePicker() {
     Uri lastRemotePhotoUri = ImageService.lastCameraImageUri;
     Analytics.INSTANCE.setOpenPhotoEditorFrom("discover");
-    startActivityForResult(new OpenImagePickerIntent(this, lastRemotePhotoUri), 69);
+    startActivityForResult(new OpenImagePickerIntent(this, lastRemotePhotoUri), OpenImagePickerIntent.REQUEST_CODE);
   }
 
   private void addImageLoadingView(List<ImageUploadSpec> imageUriList) {
