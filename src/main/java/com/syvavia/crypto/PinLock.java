@@ -39,9 +39,8 @@ public class PinLock {
     public static byte[] genKey(char[] password, byte[] salt) {
         byte[] key = null;
         try {
-            int keyLengthInBit = 256;
             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
-            KeySpec spec = new PBEKeySpec(password, salt, 1000, keyLengthInBit);
+            KeySpec spec = new PBEKeySpec(password, salt, 1000, KEY_LENGTH_IN_BIT);
             key = factory.generateSecret(spec).getEncoded();
         } catch (Exception e) {
             Timber.e(e, PinLock.TAG);

@@ -257,7 +257,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
     imagePreviewRecyclerView.setAdapter(verticalImagePreviewRecyclerviewAdapter);
 
     verticalImagePreviewRecyclerviewAdapter.setOnImageChangeListener(this);
-    photoCountTextView.setText(getString(R.string.discover_photo_count, size, 20));
+    photoCountTextView.setText(getString(R.string.discover_photo_count, size, UnlockComposeTopicActivity.MAXIMUM_PHOTO_COUNT));
     // The title counter starts at 0 whatever the loaded title is, and it updates on the first
     // title edit.
     textCounterTextView.setText(getString(R.string.discover_title_count, 0, MAX_TITLE_LENGTH));
@@ -288,7 +288,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
   @OnClick(R.id.option_bar_camera_container) public void didClickAddPhoto() {
     // Stops at 20 images already in the grid, the same cap that validateImageExceedLimit applies
     // to a new batch.
-    if (verticalImagePreviewRecyclerviewAdapter.getItemCount() >= 20) {
+    if (verticalImagePreviewRecyclerviewAdapter.getItemCount() >= UnlockComposeTopicActivity.MAXIMUM_PHOTO_COUNT) {
       return;
     }
     CameraGalleryDialogFragment cameraGalleryDialogFragment = CameraGalleryDialogFragment.newInstance((String) null, 102);
@@ -359,7 +359,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
   private boolean validateImageExceedLimit(List<ImageUploadSpec> imageUploadSpecs) {
     // A null adapter counts as 0 existing images.
     int totalImage = imageUploadSpecs.size() + (verticalImagePreviewRecyclerviewAdapter != null ? verticalImagePreviewRecyclerviewAdapter.getItemCount() : 0);
-    return totalImage <= 20;
+    return totalImage <= UnlockComposeTopicActivity.MAXIMUM_PHOTO_COUNT;
   }
 
   private void openImagePicker() {
@@ -418,7 +418,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
   private void setPhotoCountTextView() {
     // Uses the max-count format, unlike the first text set in presentBaseView, which uses
     // discover_photo_count.
-    String text = getString(R.string.discover_photo_max_count, String.valueOf(verticalImagePreviewRecyclerviewAdapter.getItemCount()), 20);
+    String text = getString(R.string.discover_photo_max_count, String.valueOf(verticalImagePreviewRecyclerviewAdapter.getItemCount()), UnlockComposeTopicActivity.MAXIMUM_PHOTO_COUNT);
     photoCountTextView.setText(text);
   }
 
