@@ -6,7 +6,6 @@
 package com.syvavia.banner
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.syvavia.eko.Activities.BaseActivityV2
 import com.syvavia.eko.R
 import com.syvavia.eko.databinding.ActivityFragmentBinding
@@ -26,8 +25,7 @@ class BannerWebViewActivity : BaseActivityV2<ActivityFragmentBinding>() {
     }
 
     override fun getViewBinding(): ActivityFragmentBinding {
-        val binding = ActivityFragmentBinding.inflate(layoutInflater)
-        return binding
+        return ActivityFragmentBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -60,7 +58,7 @@ class BannerWebViewActivity : BaseActivityV2<ActivityFragmentBinding>() {
      */
     private fun attachWebViewFragment() {
         supportFragmentManager.beginTransaction()
-            .replace(R.id.frame_layout, fragment() as Fragment)
+            .replace(R.id.frame_layout, fragment())
             .commit()
     }
 }

@@ -63,7 +63,7 @@ public class ImagePreviewActivity extends BaseImageViewerActivity {
 
     private void setUpFooter(CharSequence actionLabel) {
 
-        TextView action = (TextView) mFooter.findViewById(R.id.action_textview);
+        TextView action = mFooter.findViewById(R.id.action_textview);
 
         if (action == null) {
             LayoutInflater inflater = LayoutInflater.from(this);

@@ -42,9 +42,7 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
     private var detached = false
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup?): View {
-        val view = inflater.inflate(R.layout.message_ai_thinking, parent, false)
-
-        return view
+        return inflater.inflate(R.layout.message_ai_thinking, parent, false)
     }
 
     /** A row that leaves the window ends its loop, and renders it anew when it comes back. */

@@ -14,13 +14,11 @@ fun parseXml(xmlMessage: String, groupId: String, isAgentic: Boolean = false): M
     // Links are rewritten only in agentic mode, and before <br> is escaped.
     val preprocessedXmlMessage =
         xmlMessage.let {
-            val normalized =
-                if (isAgentic) {
-                    it.normalizeLinksToMarkdown()
-                } else {
-                    it
-                }
-            normalized
+            if (isAgentic) {
+                it.normalizeLinksToMarkdown()
+            } else {
+                it
+            }
         }.replaceBrTagsWithNewlines()
 
     val document = Jsoup.parse(preprocessedXmlMessage, "", Parser.xmlParser())

@@ -748,7 +748,7 @@ public class ChatRoomFragment extends EkoFragmentV2 implements ChatRoomFragmentC
         stickerPreviewDialog.setCancelable(true);
         stickerPreviewDialog.setContentView(R.layout.layout_sticker_preview);
         stickerPreviewDialog.setCanceledOnTouchOutside(true);
-        ImageView stickerPreviewImageView = (ImageView) stickerPreviewDialog.findViewById(R.id.sticker_image_view);
+        ImageView stickerPreviewImageView = stickerPreviewDialog.findViewById(R.id.sticker_image_view);
         ImageLoader.of(getContext()).loadBitmap(Stickers.INSTANCE.path(stickerId, sticker)).into(stickerPreviewImageView);
         stickerPreviewDialog.show();
     }

@@ -291,7 +291,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
     if (verticalImagePreviewRecyclerviewAdapter.getItemCount() >= UnlockComposeTopicActivity.MAXIMUM_PHOTO_COUNT) {
       return;
     }
-    CameraGalleryDialogFragment cameraGalleryDialogFragment = CameraGalleryDialogFragment.newInstance((String) null, 102);
+    CameraGalleryDialogFragment cameraGalleryDialogFragment = CameraGalleryDialogFragment.newInstance(null, 102);
     cameraGalleryDialogFragment.show(getSupportFragmentManager(), "com.syvavia.eko.CAMERA_GALLERY_DIALOG");
     // Gives the dialog the registered launcher so it can open the system media picker; picked
     // media returns to pickMedia's callback.
