@@ -110,19 +110,19 @@ public class ImagePreviewActivity extends BaseImageViewerActivity {
     }
 
     private void tryLoadPreview(Intent data) {
-        Uri tmp = null;
+        Uri pickedUri = null;
         // Only reached after onCreate found a pick intent, since the pick is started only then.
         Uri uri = (Uri) PickImageAndPreviewIntent.getPickIntent(getIntent()).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // A returned data Uri wins. Otherwise the EXTRA_OUTPUT Uri set on the pick intent is used.
         if (data != null && data.getData() != null) {
-            tmp = data.getData();
+            pickedUri = data.getData();
         } else if (uri != null) {
-            tmp = uri;
+            pickedUri = uri;
         }
-        if (tmp != null) {
+        if (pickedUri != null) {
             ImageOrientationTools tools = ImageOrientationTools.INSTANCE;
-            orientation = tools.getOrientation(Eko.get(), tmp);
-            setImageUrls(Collections.singletonList(tmp.toString()),
+            orientation = tools.getOrientation(Eko.get(), pickedUri);
+            setImageUrls(Collections.singletonList(pickedUri.toString()),
                     new ArrayList(),
                     new ArrayList(), 0, false);
         }

@@ -221,11 +221,11 @@ class BotXmlParser(val groupId: String, val isAgentic: Boolean = false) {
     @Throws(XmlPullParserException::class, IOException::class)
     private fun readToolResponse(parser: XmlPullParser): String {
         parser.require(XmlPullParser.START_TAG, ns, "tool_response")
-        val title = readText(parser)
+        val response = readText(parser)
         // This holds only when the element's body is a single text node or is empty, leaving
         // readText on the closing tag.
         parser.require(XmlPullParser.END_TAG, ns, "tool_response")
-        return title
+        return response
     }
 
     @Throws(XmlPullParserException::class, IOException::class)

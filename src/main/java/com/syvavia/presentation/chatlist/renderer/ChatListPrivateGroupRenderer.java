@@ -122,7 +122,7 @@ public class ChatListPrivateGroupRenderer extends GroupRenderer {
         GroupType groupType = GroupType.fromApiString(group.getType());
 
         com.syvavia.Models.Thread thread = core.getLastThread();
-        ThreadType lastmessageType = thread != null ? ThreadType.fromApiString(thread.db.getType()) : ThreadType.UNKNOWN;
+        ThreadType lastThreadType = thread != null ? ThreadType.fromApiString(thread.db.getType()) : ThreadType.UNKNOWN;
         String threadName = thread != null ? thread.db.getName() : null;
 
         String unlockTopic = getContext().getString(R.string.unlock_home_trending_topic);
@@ -155,7 +155,7 @@ public class ChatListPrivateGroupRenderer extends GroupRenderer {
             // general discussion, has a name and has a message. Otherwise the line is hidden and
             // only the message shows.
             if (GroupType.NEW_CHAT_GROUP_TYPES.contains(groupType)
-                    && !Objects.equal(lastmessageType, ThreadType.GENERAL_DISCUSSION)
+                    && !Objects.equal(lastThreadType, ThreadType.GENERAL_DISCUSSION)
                     && threadName != null
                     && messageName.length() > 0) {
                 topicName.setText(threadName);
@@ -234,11 +234,11 @@ public class ChatListPrivateGroupRenderer extends GroupRenderer {
         int icon = groupType.getMenuIconResId();
         Drawable background = CustomNetworkAssetCreator.GenerateOval(groupType.getGroupBackground());
 
-        boolean haveIcons = !Objects.equal(groupType, GroupType.UNLOCK)
+        boolean hidesIcon = !Objects.equal(groupType, GroupType.UNLOCK)
                 && !GroupType.WORKSPACE_GROUPS.contains(GroupType.parse(group.getType()));
 
         // The icon is only shown for unlock and workspace groups
-        boolean shouldShowIcon = !haveIcons;
+        boolean shouldShowIcon = !hidesIcon;
 
         groupIcon.setImageResource(icon);
         groupIcon.setBackground(background);
