@@ -55,7 +55,7 @@ public final class StubServer {
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         StubServer stub;
         try {
-            stub = new StubServer(StubData.load(Paths.get(setting(DATA_SETTING, "stubs/server/data.json"))));
+            stub = new StubServer(StubData.load(Paths.get(setting(DATA_SETTING, "stubs/com/syvavia/stub/server/data.json"))));
         } catch (JSONException e) {
             throw new IOException("unreadable data file", e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (package com.syvavia.stub.server): its in-memory data, loaded from stubs/server/data.json.
+// Stand-in for the app's backend (package com.syvavia.stub.server): its in-memory data, loaded from stubs/com/syvavia/stub/server/data.json.
 package com.syvavia.stub.server;
 
 import org.json.JSONArray;
