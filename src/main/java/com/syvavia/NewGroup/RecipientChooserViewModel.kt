@@ -75,11 +75,11 @@ class RecipientChooserViewModel : ViewModel() {
         }
         .doOnError { isLoadingRelay.onNext(false) }
 
-    /**
-     * Starting with false means a new observer first sees a not-loading state.
-     */
     /** A failed page request; observeContacts goes on with the next pair. */
     fun observeErrors(): Flowable<Throwable> = errorRelay
 
+    /**
+     * Starting with false means a new observer first sees a not-loading state.
+     */
     fun observeIsLoading() = isLoadingRelay.startWith(false).subscribeOn(Schedulers.io())
 }
