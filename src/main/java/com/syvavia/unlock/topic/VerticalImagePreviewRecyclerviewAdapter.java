@@ -63,6 +63,14 @@ public class VerticalImagePreviewRecyclerviewAdapter extends RecyclerView.Adapte
         notifyDataSetChanged();
     }
 
+    /** An upload failed: the first photo still uploading goes. */
+    public void removeLoadingImage() {
+        if (!loadingImages.isEmpty()) {
+            loadingImages.remove(0);
+            notifyDataSetChanged();
+        }
+    }
+
     public void removeItem(int position) {
         if (position < imageUrls.size()) {
             imageUrls.remove(position);

@@ -437,11 +437,7 @@ public class UnlockComposeTopicActivity extends BaseActivity<ActivityComposeUnlo
             setUploadPhotoState(false);
             setPhotoCountTextView();
         } else {
-            // The failed upload's placeholder goes, as a finished one's does in addMoreImageUrl.
-            int uploaded = verticalImagePreviewRecyclerviewAdapter.getImages().size();
-            if (verticalImagePreviewRecyclerviewAdapter.getItemCount() > uploaded) {
-                verticalImagePreviewRecyclerviewAdapter.removeItem(uploaded);
-            }
+            verticalImagePreviewRecyclerviewAdapter.removeLoadingImage();
             setUploadPhotoState(false);
             setPhotoCountTextView();
             if (!stopped)

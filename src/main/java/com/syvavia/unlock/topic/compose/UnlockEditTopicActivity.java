@@ -389,11 +389,7 @@ public class UnlockEditTopicActivity extends BaseActivity<ActivityComposeUnlockE
       setUploadPhotoState(false);
       setPhotoCountTextView();
     } else {
-      // The failed upload's placeholder goes, as a finished one's does in addMoreImageUrl.
-      int uploaded = verticalImagePreviewRecyclerviewAdapter.getImages().size();
-      if (verticalImagePreviewRecyclerviewAdapter.getItemCount() > uploaded) {
-        verticalImagePreviewRecyclerviewAdapter.removeItem(uploaded);
-      }
+      verticalImagePreviewRecyclerviewAdapter.removeLoadingImage();
       setUploadPhotoState(false);
       setPhotoCountTextView();
       // stopped comes from the base class; the error dialog is added only while the activity is
