@@ -104,13 +104,7 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
         val agentType = AgentType.fromToolName(tool.name)
         renderAgent(agentType)
 
-        // Listeners are removed before end(), because end() fires onAnimationEnd and would
-        // otherwise start the next phase, leaving an old cross-fade loop running beside the new
-        // one.
-        animatorRightGradient.removeAllListeners()
-        animatorLeftGradient.removeAllListeners()
-        animatorRightGradient.end()
-        animatorLeftGradient.end()
+        endGradientLoop()
 
         animatorLeftGradient = AnimatorSet()
         animatorRightGradient = AnimatorSet()
@@ -177,6 +171,16 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
         job?.cancel()
     }
 
+    private fun endGradientLoop() {
+        // Listeners are removed before end(), because end() fires onAnimationEnd and would
+        // otherwise start the next phase, leaving an old cross-fade loop running beside the new
+        // one.
+        animatorRightGradient.removeAllListeners()
+        animatorLeftGradient.removeAllListeners()
+        animatorRightGradient.end()
+        animatorLeftGradient.end()
+    }
+
     /**
      * One phase of the cross-fade: the left gradient fades in while the right fades out over 450
      * ms, and on end this calls fadeView2InAndView1Out, which does the reverse and calls back
@@ -230,9 +234,6 @@ class BotAgentLoadingRender : BaseMessageRenderer<MessageNodeItem>(), MessageRen
     override fun onRecycle(content: MessageNodeItem?) {
         super.onRecycle(content)
         stopAnimate()
-        animatorRightGradient.removeAllListeners()
-        animatorLeftGradient.removeAllListeners()
-        animatorRightGradient.end()
-        animatorLeftGradient.end()
+        endGradientLoop()
     }
 }

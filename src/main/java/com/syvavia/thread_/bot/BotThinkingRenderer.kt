@@ -54,10 +54,7 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
 
             override fun onViewDetachedFromWindow(view: View) {
                 detached = true
-                animatorRightGradient.removeAllListeners()
-                animatorLeftGradient.removeAllListeners()
-                animatorRightGradient.end()
-                animatorLeftGradient.end()
+                endGradientLoop()
             }
         })
     }
@@ -66,12 +63,7 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
         super.render()
         detached = false
         tvMessage.text = "Identifying the right agent to respond"
-        // Listeners are removed before end() because end() reports onAnimationEnd, which would
-        // start the next half of the loop again.
-        animatorRightGradient.removeAllListeners()
-        animatorLeftGradient.removeAllListeners()
-        animatorRightGradient.end()
-        animatorLeftGradient.end()
+        endGradientLoop()
         // Fresh sets are used so a rebound view never reuses a set from an earlier render.
         animatorLeftGradient = AnimatorSet()
         animatorRightGradient = AnimatorSet()
@@ -87,6 +79,15 @@ class BotThinkingRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRende
     @Throws(CloneNotSupportedException::class)
     override fun clone(): Any {
         return super.clone()
+    }
+
+    private fun endGradientLoop() {
+        // Listeners are removed before end() because end() reports onAnimationEnd, which would
+        // start the next half of the loop again.
+        animatorRightGradient.removeAllListeners()
+        animatorLeftGradient.removeAllListeners()
+        animatorRightGradient.end()
+        animatorLeftGradient.end()
     }
 
     private fun renderBubble() {
