@@ -12,22 +12,15 @@ import org.jsoup.parser.Parser
  */
 fun parseXml(xmlMessage: String, groupId: String, isAgentic: Boolean = false): MessageNode {
     // Links are rewritten only in agentic mode, and before <br> is escaped.
-    val preprocessedXmlMessage =
-        xmlMessage.let {
-            if (isAgentic) {
-                it.normalizeLinksToMarkdown()
-            } else {
-                it
-            }
-        }.replaceBrTagsWithNewlines()
+    val normalizedMessage = if (isAgentic) xmlMessage.normalizeLinksToMarkdown() else xmlMessage
+    val preprocessedXmlMessage = normalizedMessage.replaceBrTagsWithNewlines()
 
     val document = Jsoup.parse(preprocessedXmlMessage, "", Parser.xmlParser())
     val messageElement = document.selectFirst("message")
 
     if (messageElement == null) {
         // Split parsed text in case it contains mermaid diagrams
-        val plainMessage = if (isAgentic) xmlMessage.normalizeLinksToMarkdown() else xmlMessage
-        val parsedText = plainMessage.trim().splitTextByMermaid().toMutableList()
+        val parsedText = normalizedMessage.trim().splitTextByMermaid().toMutableList()
         return MessageNode("done", parsedText)
     }
 
