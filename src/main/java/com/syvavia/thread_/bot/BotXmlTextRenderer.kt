@@ -160,8 +160,7 @@ class BotXmlTextRenderer : BaseMessageRenderer<MessageNodeItem>(), MessageRender
                     Timber.tag("streamxml").d("settext done and length-> ${text.length}")
                     // The table parser is used for the complete text only when it holds a table.
                     if (containsMarkdownTable(text)) {
-                        val markwonTable4Stream = markwonTable
-                        setTextMakeDown(markwonTable4Stream, tvMessage, text)
+                        setTextMakeDown(markwonTable, tvMessage, text)
                     } else {
                         setTextMakeDown(markwon, tvMessage, text)
                     }
