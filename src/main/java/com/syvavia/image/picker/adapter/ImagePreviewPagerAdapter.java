@@ -39,7 +39,6 @@ public class ImagePreviewPagerAdapter extends FragmentStatePagerAdapter {
   @Override public Object instantiateItem(ViewGroup container, int position) {
     ImagePreviewFragment fragment =
         (ImagePreviewFragment) super.instantiateItem(container, position);
-    fragment.imageId = images.get(position).getCurrentImage().toString();
     fragment.position = position;
     fragment.getCaptionText()
         .map(caption -> new ImageCaption(position, caption))

@@ -58,9 +58,7 @@ public class ImagePreviewFragment extends EkoFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View root = super.onCreateView(inflater, container, savedInstanceState);
-    if (imageId == null) {
-      imageId = requireArguments().getString(ARG_IMAGE_ID);
-    }
+    imageId = requireArguments().getString(ARG_IMAGE_ID);
     final Uri uri = Uri.parse(ImageUtil.getImageUrlFromId(imageId, ImageUtil.ImageSize.LARGE));
     // The type comes from the large-size URL. If it is null, or neither an image nor a video type,
     // both views stay as inflated.
