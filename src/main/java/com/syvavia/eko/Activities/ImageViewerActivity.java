@@ -22,17 +22,14 @@ public class ImageViewerActivity extends BaseImageViewerActivity {
         if (!viewOnly) {
             getMenuInflater().inflate(R.menu.image_viewer, menu);
             final MenuItem saveMenuItem = menu.findItem(R.id.action_save);
-            // Computed once, when the menu is built. Later page changes reuse this value instead
-            // of checking the new page's type.
-            final boolean shouldDisplaySaveMenu =
-                    Objects.equal(MessageType.fromApiString(getCurrentType()), MessageType.IMAGE);
+            // Each page change checks the type of the page now shown.
             getViewPager().addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
                 @Override
                 public void onPageSelected(int position) {
-                    saveMenuItem.setVisible(shouldDisplaySaveMenu);
+                    saveMenuItem.setVisible(Objects.equal(MessageType.fromApiString(getCurrentType()), MessageType.IMAGE));
                 }
                 @Override
                 public void onPageScrollStateChanged(int state) {

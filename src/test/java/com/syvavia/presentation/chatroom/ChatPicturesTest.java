@@ -15,6 +15,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.format.DateFormat;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,7 +33,9 @@ import com.syvavia.SignedIn;
 import com.syvavia.chatv2.media.MediaAdapter;
 import com.syvavia.chatv2.media.preview.ChatImageViewerActivity;
 import com.syvavia.chatv2.media.preview.ChatImageViewerIntent;
+import com.syvavia.eko.Activities.ImageViewerActivity;
 import com.syvavia.eko.R;
+import com.syvavia.eko.intent.ImageViewerIntent;
 import com.syvavia.image.picker.MultipleImagePreviewActivityTest;
 import com.syvavia.image.picker.intent.OpenImagePickerIntent;
 import com.syvavia.image.picker.view.MultipleImagePreviewActivity;
@@ -291,6 +294,23 @@ public class ChatPicturesTest {
         assertEquals(ChatImageViewerActivity.class, viewer.getClass());
         assertEquals(1, ((ViewPager) viewer.findViewById(R.id.image_viewpager)).getCurrentItem());
         assertEquals("", ((Toolbar) viewer.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    /** Save is offered on a picture's page only, and a viewer opened with no pictures offers none. */
+    @Test
+    public void viewersOfferSaveOnlyOnAPicture() {
+        Activity viewer = AppLauncher.start(new ImageViewerIntent(home, ImageViewerActivity.class) { }
+                .add(Arrays.asList(server.baseUrl() + "/a.png", server.baseUrl() + "/b.pdf")).addTypes(Arrays.asList("image", "file")));
+        ShadowLooper.idleMainLooper();
+        MenuItem save = ((Toolbar) viewer.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_save);
+        ((ViewPager) viewer.findViewById(R.id.image_viewpager)).setCurrentItem(1);
+        assertFalse(save.isVisible());
+        ((ViewPager) viewer.findViewById(R.id.image_viewpager)).setCurrentItem(0);
+        assertTrue(save.isVisible());
+
+        Activity empty = AppLauncher.start(new Intent(home, ChatImageViewerActivity.class));
+        ShadowLooper.idleMainLooper();
+        assertFalse(((Toolbar) empty.findViewById(R.id.toolbar)).getMenu().findItem(R.id.action_save).isVisible());
     }
 
     @Test

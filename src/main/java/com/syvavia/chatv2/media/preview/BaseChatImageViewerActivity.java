@@ -81,8 +81,9 @@ abstract class BaseChatImageViewerActivity extends BaseActivity<ActivityImageVie
         return getMessage(mViewPager.getCurrentItem());
     }
 
+    /** The current page's message type, or null when the intent gave no messages. */
     protected String getCurrentType() {
-        return getMessage(mViewPager.getCurrentItem()).getType();
+        return messageIds.isEmpty() ? null : getMessage(mViewPager.getCurrentItem()).getType();
     }
 
     /**
