@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends media to a comment thread (a task's or a card's): each picked image or recorded video is
- * uploaded, then posted as a message of the thread.
+ * uploaded, then posted as a message of the thread, as a reply when a message to reply to is given.
  */
 public class LegacyThreadPresenter {
     private final LegacyThreadView view;
@@ -52,12 +52,12 @@ public class LegacyThreadPresenter {
         for (ImageUploadSpec spec : result.getImageUploadSpecs()) {
             Uri uri = spec.getUri();
             send(spec.isOriginalSize() ? Single.just(uri) : Single.fromCallable(() -> scaledDown(uri)).subscribeOn(Schedulers.io()),
-                    MessageType.IMAGE, spec.getCaption());
+                    MessageType.IMAGE, spec.getCaption(), replyTo);
         }
     }
 
     public void sendVideoMessage(String path, ReplyTo replyTo) {
-        send(Single.just(Uri.fromFile(new File(path))), MessageType.VIDEO, "");
+        send(Single.just(Uri.fromFile(new File(path))), MessageType.VIDEO, "", replyTo);
     }
 
     /**
@@ -84,7 +84,7 @@ public class LegacyThreadPresenter {
         return Uri.fromFile(file);
     }
 
-    private void send(Single<Uri> local, MessageType type, String caption) {
+    private void send(Single<Uri> local, MessageType type, String caption, ReplyTo replyTo) {
         local.flatMap(uri -> UploadLegacyUC.upload(activity, uri))
                 .map(file -> new JSONObject()
                         .put("localId", "local-" + UUID.randomUUID())
@@ -95,7 +95,8 @@ public class LegacyThreadPresenter {
                         .put("data", file.getString("_id"))
                         .put("meta", new JSONObject().put("caption", caption).put("filename", file.getString("filename"))
                                 .put("mimetype", file.getString("mimetype")))
-                        .put("created", System.currentTimeMillis()))
+                        .put("created", System.currentTimeMillis())
+                        .putOpt("replyTo", replyTo != null ? replyTo.toJson() : null))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> MessageCreateUC.INSTANCE.execute(activity,
                         Collections.singletonList(new MessageCreateUC.Request.Json(message.toString()))),

@@ -41,6 +41,7 @@ import com.syvavia.image.picker.intent.OpenImagePickerIntent;
 import com.syvavia.image.picker.view.MultipleImagePreviewActivity;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
 import com.syvavia.stub.server.StubServer;
+import com.syvavia.thread_.dialog.MessageActionDialogFragment.Action;
 import com.syvavia.unlock.topic.compose.UnlockComposeTopicActivity;
 
 import org.json.JSONObject;
@@ -160,6 +161,30 @@ public class ChatPicturesTest {
         JSONObject message = newestPicture("t-team");
         assertEquals("Whiteboard", message.getJSONObject("meta").getString("caption"));
         assertEquals(2000, storedWidth(message.getString("data")));
+    }
+
+    @Test
+    public void pictureSentWhileReplyingIsTheReply() throws Exception {
+        ChatRoomActivityV2 chat = ChatRoomTest.open(ChatRoomTest.chat("g-anna", "t-anna"));
+        AppLauncher.waitFor(() -> ChatRoomTest.shows(chat, "Lunch today?"));
+        waitLoaded(chat);
+        ChatRoomMessageMenuTest.pick(chat, "Lunch today?", Action.REPLY);
+        chat.findViewById(R.id.image_icon).performClick();
+        ShadowActivity.IntentForResult toPreview = Shadows.shadowOf(chat).getNextStartedActivityForResult();
+        Activity preview = AppLauncher.start(toPreview.intent);
+        Intent picked = new Intent();
+        picked.setClipData(ClipData.newRawUri("", MultipleImagePreviewActivityTest.picture("menu.png")));
+        Shadows.shadowOf(preview).receiveResult(Shadows.shadowOf(preview).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        ShadowLooper.idleMainLooper();
+        ((EditText) preview.findViewById(R.id.caption_edittext)).setText("Menu");
+        preview.findViewById(R.id.multiple_image_send_button).performClick();
+        Shadows.shadowOf(chat).receiveResult(toPreview.intent, Activity.RESULT_OK, Shadows.shadowOf(preview).getResultIntent());
+
+        AppLauncher.waitFor(() -> ChatRoomTest.standInMessages("t-anna").optJSONObject(0).optString("meta").contains("Menu"));
+        JSONObject sent = ChatRoomTest.standInMessages("t-anna").optJSONObject(0);
+        // Dated before the chat's first message, so that another test's newest picture is its own.
+        server.data().set("messages", sent.getString("_id"), "created", "2024-01-11T08:00:00.000Z");
+        assertEquals("m-3", sent.getJSONObject("replyTo").getString("_id"));
     }
 
     @Test

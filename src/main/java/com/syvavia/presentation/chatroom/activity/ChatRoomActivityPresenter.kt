@@ -9,7 +9,6 @@ import com.syvavia.App.RealmLogger
 import com.syvavia.Models.ConferenceData
 import com.syvavia.Models.GroupDB
 import com.syvavia.Models.GroupType
-import com.syvavia.Models.MessageType
 import com.syvavia.Models.ReplyTo
 import com.syvavia.Models.ThreadDB
 import com.syvavia.Models.ThreadType
@@ -17,7 +16,6 @@ import com.syvavia.Models.User
 import com.syvavia.Stream.RxEkoStream
 import com.syvavia.Stream.requests.GroupRequestAction
 import com.syvavia.Stream.requests.ThreadRequestAction
-import com.syvavia.domain.message.MessageCreateUC
 import com.syvavia.eko.R
 import com.syvavia.image.picker.model.ImagePickResult
 import com.syvavia.newthread.legacy.LegacyThreadPresenter
@@ -194,7 +192,9 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     }
 
     override fun uploadVideo(path: String, replyTo: ReplyTo) {
-        send(MessageType.VIDEO, listOf(path))
+        val thread = threadData ?: return
+        val activity = view.context as? Activity ?: return
+        LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id).sendVideoMessage(path, replyTo)
     }
 
     /** Each picture goes to the server's file store, then to the thread with its caption. */
@@ -202,14 +202,6 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
         val thread = threadData ?: return
         val activity = view.context as? Activity ?: return
         LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id).sendImageMessage(result, replyTo)
-    }
-
-    private fun send(type: MessageType, data: List<String>) {
-        val thread = threadData ?: return
-        val context = view.context ?: return
-        MessageCreateUC.execute(context, data.map {
-            MessageCreateUC.Request.Message(thread.threadDB._id, thread.groupDB._id, type.apiKey, it).toJson()
-        })
     }
 
     override fun onAssistantDropdownMenuClick() {

@@ -405,7 +405,7 @@ class ChatRoomFragmentPresenter(
         if (resultCode != Activity.RESULT_OK) return
         val activity = (view as? Fragment)?.activity as? ChatRoomActivityV2 ?: return
         when (requestCode) {
-            REQUEST_IMAGE -> OpenImagePickerIntent.getResult(data ?: return)?.let { activity.presenter.uploadImages(it, null) }
+            REQUEST_IMAGE -> OpenImagePickerIntent.getResult(data ?: return)?.let { activity.presenter.uploadImages(it, compose.replyToView.getReplyTo()) }
             REQUEST_CAMERA -> pick(OpenImagePickerIntent(context, ImageService.lastCameraImageUri), REQUEST_IMAGE)
             REQUEST_VIDEO -> data?.data?.let { uri ->
                 UploadLegacyUC.upload(context, uri)
