@@ -16,12 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvavia.App.Eko;
 import com.syvavia.AppLauncher;
 import com.syvavia.Commendation.CommendationActivity;
+import com.syvavia.chatv2.ui.activity.AddGroupDetailActivity;
 import com.syvavia.chatv2.ui.activity.AddGroupDetailActivityV2;
 import com.syvavia.chatv2.ui.activity.CreateDirectChatActivity;
 import com.syvavia.chatv2.ui.activity.CreateGroupChatActivity;
 import com.syvavia.config.intent.UpdateConfigIntent;
 import com.syvavia.eko.R;
 import com.syvavia.eko.databinding.ActivitySignInBinding;
+import com.syvavia.eko.intent.AddGroupDetailIntent;
 import com.syvavia.eko.intent.GroupMemberIntent;
 import com.syvavia.eko.intent.OpenThreadIntent;
 import com.syvavia.presentation.chatroom.activity.ChatRoomActivityV2;
@@ -366,6 +368,22 @@ public class PeopleTest {
         assertTrue(group.optString("cover"), group.optString("cover").contains("/api/v1/files/"));
         assertEquals(3, group.optJSONArray("users").length());
         assertEquals("u-carla", group.optJSONArray("users").optJSONObject(2).optString("_id"));
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void workspaceIsMadeWithItsPickedCover() throws Exception {
+        Activity details = AppLauncher.start(new AddGroupDetailIntent(home, new String[] {"u-bo"}, false));
+        assertEquals(AddGroupDetailActivity.class, details.getClass());
+        ((EditText) details.findViewById(R.id.workspace_name_edittext)).setText("Plans");
+        details.findViewById(R.id.header).performClick();
+        Shadows.shadowOf(details).receiveResult(nextStarted(details), Activity.RESULT_OK,
+                new Intent().setData(com.syvavia.image.picker.MultipleImagePreviewActivityTest.picture("plans.png")));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        details.findViewById(R.id.group_chat_next_button).performClick();
+        JSONObject group = call("group.get", nextStarted(details).getStringExtra("com.syvavia.eko.GROUP_ID"));
+        assertEquals("Plans", group.optString("name"));
+        assertTrue(group.optString("cover"), group.optString("cover").contains("/api/v1/files/"));
     }
 
     /** The members of the team's group, opened from its chat (which has the group stored). */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -18,6 +19,8 @@ import com.syvavia.eko.intent.AddGroupDetailIntent;
 import com.syvavia.eko.views.ColoredToolbar;
 import com.syvavia.eko.views.TintedEditText;
 import com.syvavia.eko.views.TintedProgressBar;
+import com.syvavia.rxlifecycle.extension.java.CompletableExtension;
+import com.syvavia.uploader.request.UploadLegacyUC;
 
 /**
  * The last step of a new workspace: its name, its cover and whether it is public; "next" makes it
@@ -40,6 +43,8 @@ public class AddGroupDetailActivity extends BaseActivityV2<ViewBinding> {
     TextView counterTextView;
     TintedSwitchCompat openGroupSwitch;
     View nextTextContainer;
+    private Uri picture;
+    private String cover;
 
     @Override
     protected int getActivityLayoutRes() {
@@ -69,10 +74,25 @@ public class AddGroupDetailActivity extends BaseActivityV2<ViewBinding> {
     void onNextButtonClick() {
         progressBar.setVisibility(View.VISIBLE);
         nextButton.setEnabled(false);
+        // A picked cover is uploaded first; the workspace is then made with its address.
+        if (picture != null && cover == null) {
+            UploadLegacyUC.create(this, picture, url -> {
+                cover = url;
+                if (url != null) {
+                    onNextButtonClick();
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    nextButton.setEnabled(true);
+                    Toast.makeText(this, R.string.general_uploading_image_error, Toast.LENGTH_SHORT).show();
+                }
+            }).execute().compose(CompletableExtension.untilLifecycleEnd(this)).subscribe();
+            return;
+        }
         GroupDetailCreator.create(this, CreateGroup.builder(openGroupSwitch.isChecked() ? GroupType.PUBLIC_WORKSPACE : GroupType.CLOSED_WORKSPACE)
                 .setUserIds(AddGroupDetailIntent.getUserIds(getIntent()))
                 .setName(nameEditText.getText().toString().trim())
                 .setOpen(openGroupSwitch.isChecked())
+                .setCover(cover)
                 .build(), () -> {
                     progressBar.setVisibility(View.GONE);
                     nextButton.setEnabled(true);
@@ -82,8 +102,10 @@ public class AddGroupDetailActivity extends BaseActivityV2<ViewBinding> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Uri picture = data != null ? data.getData() : null;
-        if (requestCode == PICK_PICTURE && resultCode == RESULT_OK && picture != null) {
+        Uri picked = data != null ? data.getData() : null;
+        if (requestCode == PICK_PICTURE && resultCode == RESULT_OK && picked != null) {
+            picture = picked;
+            cover = null;
             coverImageView.setImageURI(picture);
             cameraImageView.setVisibility(View.GONE);
             cameraBorder.setVisibility(View.GONE);
