@@ -89,9 +89,9 @@ class ProfileActionPresenter(
         // handed to the view, which continues the chain by calling addUserRole.
         newDirectChatUseCase
             .execute(DisplayNameManager.generatedDisplayName(userId), userId).toRx2()
-            .doOnSuccess { view.newDirectChatCreated(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess { view.newDirectChatCreated(it) }
             .subscribe({}, { view.displayActionError() })
     }
 
@@ -100,9 +100,9 @@ class ProfileActionPresenter(
         // grant completes.
         addRolesUseCase
             .execute(roomId, listOf(userId), UserRole.Moderator.apiKey).toRx2()
-            .doOnComplete { view.onUserRoleAdded(roomId) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete { view.onUserRoleAdded(roomId) }
             .subscribe({}, { view.displayActionError() })
     }
 
