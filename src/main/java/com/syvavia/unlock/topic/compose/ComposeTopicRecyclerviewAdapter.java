@@ -98,8 +98,8 @@ public class ComposeTopicRecyclerviewAdapter extends RecyclerView.Adapter<Recycl
      */
     private void mergeItems(int position, ComposeTopicHolder holder) {
         // Needs an entry at position + 1: with texts "a" and "b", the next entry becomes "a\nb",
-        // and after the removal it sits at index position.
-        if (images.get(position) != null) {
+        // and after the removal it sits at index position. The last row has none and stays.
+        if (images.get(position) != null && position + 1 < images.size()) {
             String postText = images.get(position + 1).getText();
             String preText = images.get(position).getText();
             String text = preText + "\n" + postText;
@@ -109,6 +109,8 @@ public class ComposeTopicRecyclerviewAdapter extends RecyclerView.Adapter<Recycl
             // notify adapter
             notifyItemChanged(position + 1);
             notifyItemRemoved(position);
+            // The rows below moved up one; binding them again moves their watchers' index too.
+            notifyItemRangeChanged(position + 1, images.size() - position - 1);
             // update index of textwatcher to position +1
             // because we merge item with next index - position+1
             holder.ekoEditTextListener.updatePosition(position + 1);
