@@ -192,16 +192,19 @@ class ChatRoomActivityPresenter(private val view: ChatRoomActivityContract.View)
     }
 
     override fun uploadVideo(path: String, replyTo: ReplyTo) {
-        val thread = threadData ?: return
-        val activity = view.context as? Activity ?: return
-        LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id).sendVideoMessage(path, replyTo)
+        mediaSender()?.sendVideoMessage(path, replyTo)
     }
 
     /** Each picture goes to the server's file store, then to the thread with its caption. */
     override fun uploadImages(result: ImagePickResult, replyTo: ReplyTo?) {
-        val thread = threadData ?: return
-        val activity = view.context as? Activity ?: return
-        LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id).sendImageMessage(result, replyTo)
+        mediaSender()?.sendImageMessage(result, replyTo)
+    }
+
+    /** Uploads media to the loaded chat's thread; null before the chat is loaded or without a screen. */
+    private fun mediaSender(): LegacyThreadPresenter? {
+        val thread = threadData ?: return null
+        val activity = view.context as? Activity ?: return null
+        return LegacyThreadPresenter(LegacyThreadView(activity), activity, thread.groupDB._id, thread.threadDB._id)
     }
 
     override fun onAssistantDropdownMenuClick() {
