@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.function.Supplier;
 
 final class MemoryStore {
     private static final Map<String, MemoryStore> STORES = new HashMap<>();
@@ -24,7 +25,8 @@ final class MemoryStore {
     final RealmProxyMediator mediator;
     final OsSchemaInfo schemaInfo;
     final Set<BaseRealm> openRealms = new CopyOnWriteArraySet<>();
-    private final ReentrantLock writeLock = new ReentrantLock();
+    private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    private final ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
     private Map<Class<?>, LinkedHashMap<Long, RealmModel>> tables = new HashMap<>();
     private Map<Class<?>, Map<Object, RealmModel>> primaryKeys = new HashMap<>();
     private long nextKey;
@@ -113,6 +115,23 @@ final class MemoryStore {
 
     boolean isInTransaction() {
         return writeLock.isHeldByCurrentThread();
+    }
+
+    /**
+     * A read outside a transaction waits while another thread's transaction is open, so that it
+     * sees what was committed and never half of a transaction, as each thread's version does in
+     * Realm.
+     */
+    <T> T read(Supplier<T> reading) {
+        if (isInTransaction()) {
+            return reading.get();
+        }
+        lock.readLock().lock();
+        try {
+            return reading.get();
+        } finally {
+            lock.readLock().unlock();
+        }
     }
 
     void checkIfInTransaction() {

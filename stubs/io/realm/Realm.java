@@ -167,18 +167,20 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         checkValidObject(realmObject);
-        return configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new IdentityHashMap<>());
+        return store.read(() -> configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, new IdentityHashMap<>()));
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
         checkIfValid();
-        List<E> copies = new ArrayList<>();
-        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new IdentityHashMap<>();
-        for (E realmObject : realmObjects) {
-            checkValidObject(realmObject);
-            copies.add(configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, cache));
-        }
-        return copies;
+        return store.read(() -> {
+            List<E> copies = new ArrayList<>();
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new IdentityHashMap<>();
+            for (E realmObject : realmObjects) {
+                checkValidObject(realmObject);
+                copies.add(configuration.getSchemaMediator().createDetachedCopy(realmObject, Integer.MAX_VALUE, cache));
+            }
+            return copies;
+        });
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

@@ -67,16 +67,18 @@ public class RealmQuery<E> {
     @SuppressWarnings("unchecked")
     List<E> run() {
         realm.checkIfValid();
-        List<RealmModel> results = new ArrayList<>();
-        for (RealmModel object : realm.store.all(clazz)) {
-            if (conditions.stream().allMatch(condition -> condition.test(object))) {
-                results.add(object);
+        return realm.store.read(() -> {
+            List<RealmModel> results = new ArrayList<>();
+            for (RealmModel object : realm.store.all(clazz)) {
+                if (conditions.stream().allMatch(condition -> condition.test(object))) {
+                    results.add(object);
+                }
             }
-        }
-        if (order != null) {
-            results.sort(order);
-        }
-        return (List<E>) Collections.unmodifiableList(results);
+            if (order != null) {
+                results.sort(order);
+            }
+            return (List<E>) Collections.unmodifiableList(results);
+        });
     }
 
     private RealmQuery<E> condition(String fieldName, Predicate<Object> test) {
