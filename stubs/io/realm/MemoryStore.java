@@ -120,12 +120,10 @@ final class MemoryStore {
     /**
      * A read outside a transaction waits while another thread's transaction is open, so that it
      * sees what was committed and never half of a transaction, as each thread's version does in
-     * Realm.
+     * Realm. The thread whose transaction is open reads at once, as its write lock lets it take the
+     * read lock.
      */
     <T> T read(Supplier<T> reading) {
-        if (isInTransaction()) {
-            return reading.get();
-        }
         lock.readLock().lock();
         try {
             return reading.get();
